@@ -1,0 +1,624 @@
+import com.mascotcapsule.micro3d.v3.AffineTrans;
+import com.mascotcapsule.micro3d.v3.Effect3D;
+import com.mascotcapsule.micro3d.v3.Graphics3D;
+import com.mascotcapsule.micro3d.v3.Vector3D;
+
+import java.io.IOException;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.GameCanvas;
+import javax.microedition.lcdui.game.Sprite;
+
+public final class GameScreen extends GameCanvas {
+   private Graphics3D renderer;
+   private Actor3D actor;
+   private PetFigure controller;
+   private AffineTrans transform;
+   private final int[] eyeX = new int[]{-512, -512, -650, 0, -1024, -512};
+   private final int[] eyeY = new int[]{650, 512, 512, 2048, 512, 512};
+   private final int[] eyeZ = new int[]{1300, 1300, 1350, 3800, 256, 1024};
+   private final int[] targetX;
+   private final int[] targetY;
+   private final int[] targetZ;
+   private Vector3D eye;
+   private Vector3D target;
+   private Vector3D[][] upVectors;
+   private boolean flipped;
+   private double tiltAngle;
+   private boolean tilted;
+   private boolean animating;
+   private Effect3D effect;
+   private int[][] keyMasks;
+   private Image tilesImage;
+   private Sprite tilesSprite;
+   private int tileWidth;
+   private int tileHeight;
+   private Image iconsImage;
+   private Sprite gaugeSprite;
+   private int gaugeWidth;
+   private int gaugeHeight;
+   private Image digitsImage;
+   private Sprite digitSprite;
+   private int digitWidth;
+   private int digitHeight;
+   private Image bonusImage;
+   private Sprite bonusSprite;
+   private int bonusWidth;
+   private int bonusHeight;
+   private Image pImage;
+   private Sprite pSprite;
+   private int pWidth;
+   private int pHeight;
+   private boolean stopped;
+
+   public GameScreen(int variant) {
+      super(false);
+      // Each camera target mirrors its eye through the origin, so the camera always looks through
+      // (0,0,0). For modes 0–2 the Y value is overridden so the view tilts slightly downward
+      // instead of level.
+      this.targetX = new int[]{-this.eyeX[0], -this.eyeX[1], -this.eyeX[2], -this.eyeX[3], -this.eyeX[4], -this.eyeX[5]};
+      this.targetY = new int[]{-256, -64, -64, -this.eyeY[3], -this.eyeY[4], -this.eyeY[5]};
+      this.targetZ = new int[]{-this.eyeZ[0], -this.eyeZ[1], -this.eyeZ[2], -this.eyeZ[3], -this.eyeZ[4], -this.eyeZ[5]};
+      // Rows follow cameraMode and columns follow orientation. The up vectors use 4096 as unit
+      // length, so an entry of 4096 means 1.0 on that axis. Row 4 rolls the view about Z instead
+      // of X, because that camera sits nearly on the X axis.
+      this.upVectors = new Vector3D[][]{{new Vector3D(0, 4096, 0), new Vector3D(4096, 0, 0), new Vector3D(-4096, 0, 0)}, {new Vector3D(0, 4096, 0), new Vector3D(4096, 0, 0), new Vector3D(-4096, 0, 0)}, {new Vector3D(0, 4096, 0), new Vector3D(4096, 0, 0), new Vector3D(-4096, 0, 0)}, {new Vector3D(0, 4096, 0), new Vector3D(4096, 0, 0), new Vector3D(-4096, 0, 0)}, {new Vector3D(0, 4096, 0), new Vector3D(0, 0, 4096), new Vector3D(0, 0, -4096)}, {new Vector3D(0, 4096, 0), new Vector3D(4096, 0, 0), new Vector3D(-4096, 0, 0)}};
+      this.tiltAngle = 0.0D;
+      this.tilted = false;
+      // Rows follow orientation. Each row lists the key bits in a fixed slot order, so that the
+      // same action maps to a different physical key when the screen is rotated. Slots 0–2 are
+      // read in handleKeys; slots 3 and 4 are not used there.
+      this.keyMasks = new int[][]{{4, 32, 2, 64, 256}, {64, 2, 4, 32, 256}, {2, 64, 32, 4, 256}};
+      this.tilesImage = null;
+      this.tilesSprite = null;
+      // counterQ == 1 selects the small asset set. Every size below must match the frame size of
+      // the image loaded for that set, or the Sprite constructors will throw.
+      this.tileWidth = GameState.counterQ == 1 ? 20 : 30;
+      this.tileHeight = GameState.counterQ == 1 ? 20 : 30;
+      this.iconsImage = null;
+      this.gaugeSprite = null;
+      this.gaugeWidth = GameState.counterQ == 1 ? 20 : 29;
+      this.gaugeHeight = GameState.counterQ == 1 ? 18 : 27;
+      this.digitsImage = null;
+      this.digitSprite = null;
+      this.digitWidth = GameState.counterQ == 1 ? 8 : 12;
+      this.digitHeight = GameState.counterQ == 1 ? 8 : 12;
+      this.bonusImage = null;
+      this.bonusSprite = null;
+      this.bonusWidth = 16;
+      this.bonusHeight = 8;
+      this.pImage = null;
+      this.pSprite = null;
+      this.pWidth = 16;
+      this.pHeight = 10;
+      this.stopped = false;
+      this.renderer = new Graphics3D();
+
+      try {
+         this.tilesImage = Image.createImage("/b/" + (GameState.counterQ == 1?"vl":"vh") + ".x");
+         this.iconsImage = Image.createImage("/b/" + (GameState.counterQ == 1?"xl":"xh") + ".x");
+         this.digitsImage = Image.createImage("/b/" + (GameState.counterQ == 1?"fl":"fh") + ".x");
+         this.bonusImage = Image.createImage("/b/" + (GameState.counterQ == 1?"s":"s") + ".x");
+         this.pImage = Image.createImage("/b/p.x");
+      } catch (IOException e) {
+         e.printStackTrace();
+      }
+
+      this.tilesSprite = new Sprite(this.tilesImage, this.tileWidth, this.tileHeight);
+      this.gaugeSprite = new Sprite(this.iconsImage, this.gaugeWidth, this.gaugeHeight);
+      this.digitSprite = new Sprite(this.digitsImage, this.digitWidth, this.digitHeight);
+      this.bonusSprite = new Sprite(this.bonusImage, this.bonusWidth, this.bonusHeight);
+      this.pSprite = new Sprite(this.pImage, this.pWidth, this.pHeight);
+      this.gaugeSprite.setFrame(0);
+      this.tilesSprite.setFrame(0);
+      GameState.counterW = 0;
+      GameState.counterX = 0;
+      this.transform = new AffineTrans();
+      this.eye = new Vector3D();
+      this.target = new Vector3D();
+      this.flipped = true;
+      // These replace the empty vectors made just above. The camera starts at the resting position
+      // for the current cameraMode.
+      this.eye = new Vector3D(this.eyeX[GameState.cameraMode], this.eyeY[GameState.cameraMode], this.eyeZ[GameState.cameraMode]);
+      this.target = new Vector3D(this.targetX[GameState.cameraMode], this.targetY[GameState.cameraMode], this.targetZ[GameState.cameraMode]);
+      this.transform.lookAt(this.eye, this.target, this.upVectors[GameState.cameraMode][GameState.orientation]);
+      this.animating = true;
+      this.effect = new Effect3D();
+      this.effect.setShadingType(0);
+      this.effect.setTransparency(true);
+      // The actor gets its own copies of eye and target. Later changes to this.eye and this.target
+      // during tilting do not reach it.
+      this.actor = new Actor3D(new Vector3D(this.eyeX[GameState.cameraMode], this.eyeY[GameState.cameraMode], this.eyeZ[GameState.cameraMode]), new Vector3D(this.targetX[GameState.cameraMode], this.targetY[GameState.cameraMode], this.targetZ[GameState.cameraMode]), variant);
+      this.controller = new PetFigure();
+      // animating is always true at this point, so construction always starts the tilt-in
+      // animation.
+      if(this.animating) {
+         this.toggleTilt();
+      }
+
+   }
+
+   public final void dispose() {
+      this.actor.release();
+      this.actor = null;
+      this.controller.dispose2();
+      this.controller = null;
+      this.renderer = null;
+      this.transform = null;
+      this.tilesImage = null;
+      this.tilesSprite = null;
+      this.iconsImage = null;
+      this.gaugeSprite = null;
+      this.digitsImage = null;
+      this.digitSprite = null;
+      this.bonusImage = null;
+      this.bonusSprite = null;
+      this.pImage = null;
+      this.pSprite = null;
+      System.gc();
+   }
+
+   protected final void keyPressed(int keyCode) {
+   }
+
+   public final void handleKeys(int keys) {
+      // Input is taken only while the figure is on the ground. Key presses while airborne are
+      // dropped.
+      if(this.controller.landed) {
+         if((keys & this.keyMasks[GameState.orientation][0]) != 0) {
+            this.controller.decreaseSpeed();
+         }
+
+         if((keys & this.keyMasks[GameState.orientation][1]) != 0) {
+            this.controller.increaseSpeed();
+         }
+
+         if((keys & this.keyMasks[GameState.orientation][2]) != 0) {
+            this.controller.jump();
+         }
+      }
+
+   }
+
+   public final void update(long elapsed) {
+      // The landed state is captured before update, so a change during this frame can be detected
+      // afterwards.
+      boolean wasLanded = this.controller.landed;
+      if(this.animating) {
+         this.updateCamera();
+      }
+
+      this.actor.pose = this.controller.update(this.actor.selectPose(this.controller.position), this.flipped);
+      this.actor.update(elapsed);
+      // Each landing or takeoff toggles the tilt, which starts the camera's zoom animation in the
+      // opposite direction.
+      if(wasLanded != this.controller.landed && this.animating) {
+         this.toggleTilt();
+      }
+
+      if(GameState.counterW > 0) {
+         // counterW counts down in the same units as elapsed. It can go below zero, and drawHud
+         // stops showing the gauge once it is no longer positive.
+         GameState.counterW = (int)((long)GameState.counterW - elapsed);
+      }
+
+   }
+
+   public final void paint(Graphics g) {
+      // While flipped is true, the background gradient covers only the span given by the
+      // counterN/K/L values. Otherwise it covers the whole screen.
+      if(this.flipped) {
+         switch(GameState.orientation) {
+         case 0:
+            fillGradientV(g, 5, 0, GameState.counterN, 567261, 4977634);
+            break;
+         case 1:
+            fillGradientH(g, 5, 0, GameState.counterL, 567261, 4977634);
+            break;
+         case 2:
+            fillGradientH(g, 5, GameState.counterK, GameState.counterL, 4977634, 567261);
+            break;
+         default:
+
+         }
+      } else {
+         switch(GameState.orientation) {
+         case 0:
+            fillGradientV(g, 5, 0, GameState.screenHeight, 567261, 4977634);
+            break;
+         case 1:
+            fillGradientH(g, 5, 0, GameState.screenWidth, 567261, 4977634);
+            break;
+         case 2:
+            fillGradientH(g, 5, 0, GameState.screenWidth, 4977634, 567261);
+            break;
+         default:
+
+         }
+      }
+
+      this.actor.setTransform(this.transform);
+      this.controller.applyTransform(this.transform);
+
+      try {
+         this.renderer.bind(g);
+         this.actor.render(this.transform, this.renderer, this.effect);
+         this.controller.render(this.renderer, this.effect);
+         this.renderer.flush();
+      } catch (Throwable e) {
+         e.printStackTrace();
+      } finally {
+         // The release is in finally so the Graphics object is always handed back, even when
+         // rendering throws.
+         this.renderer.release(g);
+      }
+
+      if(this.flipped) {
+         this.drawHud(g);
+      }
+
+      switch(GameState.mode) {
+      case 0:
+      default:
+         break;
+      case 1:
+         this.pSprite.setPosition(2, GameState.screenHeight - this.pHeight - 2);
+         this.pSprite.paint(g);
+         break;
+      case 2:
+         this.pSprite.setPosition(GameState.screenWidth - this.pWidth - 2, GameState.screenHeight - this.pHeight - 2);
+         this.pSprite.paint(g);
+      }
+
+   }
+
+   private void drawHud(Graphics g) {
+      // The margin centers a row of 3 tiles, 5 digits and 9 pixels of gaps, but is capped at 5
+      // pixels.
+      int margin = (GameState.screenWidth - (this.tileWidth * 3 + this.digitWidth * 5 + 9)) / 2;
+      if(margin > 5) {
+         margin = 5;
+      }
+
+      // One tile is drawn for each unit of counterT above 1, so counterT ≤ 1 draws none. For
+      // orientations 1 and 2 the transform rotates the tiles and stacks them along the other axis.
+      for(int tile = 0; tile < GameState.counterT - 1; ++tile) {
+         switch(GameState.orientation) {
+         case 0:
+            this.tilesSprite.setTransform(0);
+            this.tilesSprite.setPosition(margin + (this.tileWidth + 3) * tile, margin);
+            break;
+         case 1:
+            this.tilesSprite.setTransform(6);
+            this.tilesSprite.setPosition(margin, GameState.screenHeight - margin - this.tileHeight * (tile + 1) - 3 * tile);
+            break;
+         case 2:
+            this.tilesSprite.setTransform(5);
+            this.tilesSprite.setPosition(GameState.screenWidth - margin - this.tileWidth, margin + (this.tileWidth + 3) * tile);
+         }
+
+         this.tilesSprite.paint(g);
+      }
+
+      int barX = 0;
+      int barY = 0;
+      int barW = 0;
+      int barH = 0;
+      int fillX = 0;
+      int fillY = 0;
+      int fillW = 0;
+      int fillH = 0;
+      int barLength = this.tileWidth * 3 + 6;
+      // The bar fill is proportional to counterU/counterV. A counterV of zero throws
+      // ArithmeticException. For example, with tileWidth 30 the bar is 96 pixels long, so
+      // counterU=1 and counterV=2 gives a 48-pixel fill.
+      int fillLength = GameState.counterU * barLength / GameState.counterV;
+      switch(GameState.orientation) {
+      case 0:
+         barX = margin;
+         barY = margin + this.tileHeight + 3;
+         barW = barLength;
+         barH = 8;
+         fillX = barX;
+         fillY = barY;
+         fillW = fillLength;
+         fillH = 8;
+         break;
+      case 1:
+         barX = margin + this.tileHeight + 3;
+         barY = GameState.screenHeight - margin - barLength;
+         barW = 8;
+         barH = barLength;
+         fillX = barX;
+         // The vertical bar fills upward from its bottom end.
+         fillY = barY + barLength - fillLength;
+         fillW = 8;
+         fillH = fillLength;
+         break;
+      case 2:
+         barX = GameState.screenWidth - margin - this.tileHeight - 3 - 8;
+         barY = margin;
+         barW = 8;
+         barH = barLength;
+         fillX = barX;
+         fillY = barY;
+         fillW = 8;
+         fillH = fillLength;
+      }
+
+      g.setColor(8421504);
+      g.fillRect(barX, barY, barW, barH);
+      g.setColor(12451840);
+      g.fillRect(fillX, fillY, fillW, fillH);
+
+      int i;
+      String scoreText;
+      for(i = 0; i < 5; ++i) {
+         // Frames 10–14 are the label glyphs, drawn in reverse so that the row reads left to right
+         // in orientation 0.
+         this.digitSprite.setFrame(14 - i);
+         switch(GameState.orientation) {
+         case 0:
+            this.digitSprite.setTransform(0);
+            this.digitSprite.setPosition(GameState.screenWidth - margin - this.digitWidth * (i + 1), margin);
+            break;
+         case 1:
+            this.digitSprite.setTransform(6);
+            this.digitSprite.setPosition(margin, margin + this.digitHeight * i);
+            break;
+         case 2:
+            this.digitSprite.setTransform(5);
+            this.digitSprite.setPosition(GameState.screenWidth - margin - this.digitWidth, GameState.screenHeight - margin - this.digitWidth * (i + 1));
+         }
+
+         this.digitSprite.paint(g);
+      }
+
+      scoreText = new String(Integer.toString(GameState.counterS));
+
+      // Digits are drawn from the least significant one outward, each one cell further from the
+      // anchor edge.
+      for(i = 0; i < scoreText.length(); ++i) {
+         switch(GameState.orientation) {
+         case 0:
+            this.digitSprite.setTransform(0);
+            this.digitSprite.setFrame(Character.digit(scoreText.charAt(scoreText.length() - 1 - i), 10));
+            this.digitSprite.setPosition(GameState.screenWidth - margin - this.digitWidth * (i + 1), margin + this.digitHeight + 3);
+            break;
+         case 1:
+            this.digitSprite.setTransform(6);
+            this.digitSprite.setFrame(Character.digit(scoreText.charAt(scoreText.length() - 1 - i), 10));
+            this.digitSprite.setPosition(margin + this.digitWidth + 3, margin + this.digitHeight * i);
+            break;
+         case 2:
+            this.digitSprite.setTransform(5);
+            this.digitSprite.setFrame(Character.digit(scoreText.charAt(scoreText.length() - 1 - i), 10));
+            this.digitSprite.setPosition(GameState.screenWidth - margin - this.digitWidth * 2 - 3, GameState.screenHeight - margin - this.digitWidth * (i + 1));
+         }
+
+         this.digitSprite.paint(g);
+      }
+
+      this.digitSprite.setFrame(0);
+
+      // pad the score with zeros up to five digits
+      for(i = scoreText.length(); i < 5; ++i) {
+         switch(GameState.orientation) {
+         case 0:
+            this.digitSprite.setTransform(0);
+            this.digitSprite.setPosition(GameState.screenWidth - margin - this.digitWidth * (i + 1), margin + this.digitHeight + 3);
+            break;
+         case 1:
+            this.digitSprite.setTransform(6);
+            this.digitSprite.setPosition(margin + this.digitWidth + 3, margin + this.digitHeight * i);
+            break;
+         case 2:
+            this.digitSprite.setTransform(5);
+            this.digitSprite.setPosition(GameState.screenWidth - margin - this.digitWidth * 2 - 3, GameState.screenHeight - margin - this.digitWidth * (i + 1));
+         }
+
+         this.digitSprite.paint(g);
+      }
+
+      if(GameState.counterW > 0) {
+         int iconX = 0;
+         int iconY = 0;
+         int gaugeX = 0;
+         int gaugeY = 0;
+         int gaugeW = 0;
+         int gaugeH = 0;
+         int levelX = 0;
+         int levelY = 0;
+         int levelW = 0;
+         int levelH = 0;
+         switch(GameState.orientation) {
+         case 0:
+            this.gaugeSprite.setTransform(0);
+            iconX = GameState.screenWidth - margin - this.digitWidth * 5;
+            iconY = margin + (this.digitHeight + 3) * 2;
+            gaugeX = iconX;
+            gaugeY = iconY + this.gaugeHeight + 3;
+            gaugeW = this.gaugeWidth;
+            gaugeH = 2;
+            levelX = gaugeX;
+            levelY = gaugeY;
+            // counterW is scaled against 10000, so a full gauge means counterW ≥ 10000. For
+            // example, 5000 with gaugeWidth 29 gives 14 pixels.
+            levelW = GameState.counterW * this.gaugeWidth / 10000;
+            levelH = 2;
+            break;
+         case 1:
+            this.gaugeSprite.setTransform(6);
+            iconX = margin + (this.digitWidth + 3) * 2;
+            iconY = margin + this.digitWidth * 5 - this.gaugeWidth;
+            gaugeX = iconX + this.gaugeWidth + 3;
+            gaugeY = iconY;
+            gaugeW = 2;
+            gaugeH = this.gaugeWidth;
+            levelX = gaugeX;
+            levelY = gaugeY + this.gaugeWidth - GameState.counterW * this.gaugeWidth / 10000;
+            levelW = 2;
+            levelH = GameState.counterW * this.gaugeWidth / 10000;
+            break;
+         case 2:
+            this.gaugeSprite.setTransform(5);
+            iconX = GameState.screenWidth - margin - (this.digitWidth + 3) * 2 - this.gaugeWidth;
+            iconY = GameState.screenHeight - margin - this.digitWidth * 5;
+            gaugeX = iconX - 3 - 2;
+            gaugeY = iconY;
+            gaugeW = 2;
+            gaugeH = this.gaugeWidth;
+            levelX = gaugeX;
+            levelY = gaugeY;
+            levelW = 2;
+            levelH = GameState.counterW * this.gaugeWidth / 10000;
+         }
+
+         this.gaugeSprite.setPosition(iconX, iconY);
+         this.gaugeSprite.paint(g);
+         g.setColor(8421504);
+         g.fillRect(gaugeX, gaugeY, gaugeW, gaugeH);
+         g.setColor(12451840);
+         g.fillRect(levelX, levelY, levelW, levelH);
+      }
+
+      if(GameState.counterY > 0) {
+         int bonusX = 0;
+         int bonusY = 0;
+         // counterY is 1-based, so bonus frame 0 shows counterY = 1.
+         this.bonusSprite.setFrame(GameState.counterY - 1);
+         switch(GameState.orientation) {
+         case 0:
+            this.bonusSprite.setTransform(0);
+            bonusX = GameState.screenWidth - margin - this.bonusWidth;
+            bonusY = margin + (this.digitHeight + 3) * 2;
+            break;
+         case 1:
+            this.bonusSprite.setTransform(6);
+            bonusX = margin + (this.digitHeight + 3) * 2;
+            bonusY = margin;
+            break;
+         case 2:
+            this.bonusSprite.setTransform(5);
+            bonusX = GameState.screenWidth - margin - this.digitHeight * 2 + 3 - this.bonusWidth;
+            bonusY = GameState.screenHeight - margin - this.bonusWidth;
+         }
+
+         this.bonusSprite.setPosition(bonusX, bonusY);
+         this.bonusSprite.paint(g);
+      }
+
+   }
+
+   private void toggleTilt() {
+      if(this.tilted) {
+         this.endTilt();
+      } else {
+         this.startTilt();
+      }
+
+   }
+
+   private void startTilt() {
+      // A new tilt starts only from rest. A toggle in the middle of an animation that would
+      // restart it is ignored.
+      if(!this.tilted && this.tiltAngle == 0.0D) {
+         // This is π/2 as a float widened to double. The animation runs sin from 1 down to 0.
+         this.tiltAngle = 1.5707963705062866D;
+         this.tilted = true;
+      }
+
+   }
+
+   private void endTilt() {
+      if(this.tilted) {
+         // Subtracting here, rather than assigning, keeps any unfinished forward tilt. A negative
+         // angle makes updateCamera run the reverse animation.
+         this.tiltAngle += -1.5707963705062866D;
+         this.tilted = false;
+      }
+
+   }
+
+   private void updateCamera() {
+      double offset = 0.0D;
+      // The angle moves toward 0 by zoomSpeed each frame and is clamped at 0. Once it reaches 0,
+      // offset stays 0 and the camera stops moving.
+      if(this.tiltAngle > 0.0D) {
+         this.tiltAngle -= GameState.zoomSpeed;
+         if(this.tiltAngle < 0.0D) {
+            this.tiltAngle = 0.0D;
+         }
+
+         offset = Math.sin(this.tiltAngle) * GameState.zoomDepth;
+      }
+
+      if(this.tiltAngle < 0.0D) {
+         this.tiltAngle += GameState.zoomSpeed;
+         if(this.tiltAngle > 0.0D) {
+            this.tiltAngle = 0.0D;
+         }
+
+         offset = Math.sin(this.tiltAngle) * GameState.zoomDepth;
+      }
+
+      if(offset != 0.0D) {
+         // The offsets add up on the current eye position every frame and are not recomputed from
+         // the resting position. The total movement therefore depends on zoomSpeed and the frame
+         // count. The divisors set how strongly each axis responds.
+         this.eye.setX(this.eye.getX() + (int)(-offset * (double)this.eyeX[GameState.cameraMode]) / 32);
+         this.eye.setY(this.eye.getY() + (int)(-offset * (double)this.eyeY[GameState.cameraMode]) / 128);
+         this.eye.setZ(this.eye.getZ() - (int)(offset * (double)this.eyeZ[GameState.cameraMode]) / 128);
+         this.target.setX(this.target.getX() + (int)(-offset * (double)this.targetX[GameState.cameraMode]) / 32);
+         this.target.setY(this.target.getY() + (int)(-offset * (double)this.targetY[GameState.cameraMode]) / 64);
+         this.target.setZ(this.target.getZ() - (int)(offset * (double)this.targetZ[GameState.cameraMode]) / 128);
+         this.transform.lookAt(this.eye, this.target, this.upVectors[GameState.cameraMode][GameState.orientation]);
+      }
+
+   }
+
+   // draws 2^shift horizontal bands blending from fromColor to toColor (12-bit fixed point)
+   private static void fillGradientV(Graphics graphics, int shift, int offset, int length, int fromColor, int toColor) {
+      int width = GameState.screenWidth;
+      int red0 = fromColor >> 16 & 255;
+      int green0 = fromColor >> 8 & 255;
+      int blue0 = fromColor & 255;
+      int red1 = toColor >> 16 & 255;
+      int green1 = toColor >> 8 & 255;
+      int blue1 = toColor & 255;
+      int step = length >> shift;
+      int remainder = length % (1 << shift);
+
+      for(int band = 0; band < 1 << shift; ++band) {
+         // The band index is scaled to a 12-bit fraction of the full range. With shift 5 and band
+         // 16, the fraction is 2048/4096, which gives the midpoint color.
+         graphics.setColor(red0 + ((red1 - red0) * (band << 12 >> shift) >> 12) << 16 | green0 + ((green1 - green0) * (band << 12 >> shift) >> 12) << 8 | blue0 + ((blue1 - blue0) * (band << 12 >> shift) >> 12));
+         // The last band also takes the leftover rows, so the bands cover exactly length pixels.
+         // For example, length 100 with shift 5 gives 32 bands of 3 rows, and the last one gets
+         // 3+4.
+         graphics.fillRect(0, offset + step * band, width, step + (band == (1 << shift) - 1?remainder:0));
+      }
+
+   }
+
+   // draws 2^shift vertical bands blending from fromColor to toColor (12-bit fixed point)
+   private static void fillGradientH(Graphics graphics, int shift, int offset, int length, int fromColor, int toColor) {
+      int height = GameState.screenHeight;
+      int red0 = fromColor >> 16 & 255;
+      int green0 = fromColor >> 8 & 255;
+      int blue0 = fromColor & 255;
+      int red1 = toColor >> 16 & 255;
+      int green1 = toColor >> 8 & 255;
+      int blue1 = toColor & 255;
+      int step = length >> shift;
+      int remainder = length % (1 << shift);
+
+      for(int band = 0; band < 1 << shift; ++band) {
+         graphics.setColor(red0 + ((red1 - red0) * (band << 12 >> shift) >> 12) << 16 | green0 + ((green1 - green0) * (band << 12 >> shift) >> 12) << 8 | blue0 + ((blue1 - blue0) * (band << 12 >> shift) >> 12));
+         // Same banding as fillGradientV, but laid out along X.
+         graphics.fillRect(offset + step * band, 0, step + (band == (1 << shift) - 1?remainder:0), height);
+      }
+
+   }
+}

@@ -1,0 +1,10 @@
+public final class MenuItem
+{
+
+	public String label;
+
+	public MenuItem(String label)
+	{
+		this.label = label;
+	}
+}
