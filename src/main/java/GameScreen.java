@@ -74,16 +74,16 @@ public final class GameScreen extends GameCanvas {
       this.tilesSprite = null;
       // counterQ == 1 selects the small asset set. Every size below must match the frame size of
       // the image loaded for that set, or the Sprite constructors will throw.
-      this.tileWidth = GameState.counterQ == 1 ? 20 : 30;
-      this.tileHeight = GameState.counterQ == 1 ? 20 : 30;
+      this.tileWidth = GameConfig.counterQ == 1 ? 20 : 30;
+      this.tileHeight = GameConfig.counterQ == 1 ? 20 : 30;
       this.iconsImage = null;
       this.gaugeSprite = null;
-      this.gaugeWidth = GameState.counterQ == 1 ? 20 : 29;
-      this.gaugeHeight = GameState.counterQ == 1 ? 18 : 27;
+      this.gaugeWidth = GameConfig.counterQ == 1 ? 20 : 29;
+      this.gaugeHeight = GameConfig.counterQ == 1 ? 18 : 27;
       this.digitsImage = null;
       this.digitSprite = null;
-      this.digitWidth = GameState.counterQ == 1 ? 8 : 12;
-      this.digitHeight = GameState.counterQ == 1 ? 8 : 12;
+      this.digitWidth = GameConfig.counterQ == 1 ? 8 : 12;
+      this.digitHeight = GameConfig.counterQ == 1 ? 8 : 12;
       this.bonusImage = null;
       this.bonusSprite = null;
       this.bonusWidth = 16;
@@ -96,10 +96,10 @@ public final class GameScreen extends GameCanvas {
       this.renderer = new Graphics3D();
 
       try {
-         this.tilesImage = Image.createImage("/b/" + (GameState.counterQ == 1?"vl":"vh") + ".x");
-         this.iconsImage = Image.createImage("/b/" + (GameState.counterQ == 1?"xl":"xh") + ".x");
-         this.digitsImage = Image.createImage("/b/" + (GameState.counterQ == 1?"fl":"fh") + ".x");
-         this.bonusImage = Image.createImage("/b/" + (GameState.counterQ == 1?"s":"s") + ".x");
+         this.tilesImage = Image.createImage("/b/" + (GameConfig.counterQ == 1?"vl":"vh") + ".x");
+         this.iconsImage = Image.createImage("/b/" + (GameConfig.counterQ == 1?"xl":"xh") + ".x");
+         this.digitsImage = Image.createImage("/b/" + (GameConfig.counterQ == 1?"fl":"fh") + ".x");
+         this.bonusImage = Image.createImage("/b/" + (GameConfig.counterQ == 1?"s":"s") + ".x");
          this.pImage = Image.createImage("/b/p.x");
       } catch (IOException e) {
          e.printStackTrace();
@@ -112,24 +112,24 @@ public final class GameScreen extends GameCanvas {
       this.pSprite = new Sprite(this.pImage, this.pWidth, this.pHeight);
       this.gaugeSprite.setFrame(0);
       this.tilesSprite.setFrame(0);
-      GameState.counterW = 0;
-      GameState.counterX = 0;
+      GameConfig.counterW = 0;
+      GameConfig.counterX = 0;
       this.transform = new AffineTrans();
       this.eye = new Vector3D();
       this.target = new Vector3D();
       this.flipped = true;
       // These replace the empty vectors made just above. The camera starts at the resting position
       // for the current cameraMode.
-      this.eye = new Vector3D(this.eyeX[GameState.cameraMode], this.eyeY[GameState.cameraMode], this.eyeZ[GameState.cameraMode]);
-      this.target = new Vector3D(this.targetX[GameState.cameraMode], this.targetY[GameState.cameraMode], this.targetZ[GameState.cameraMode]);
-      this.transform.lookAt(this.eye, this.target, this.upVectors[GameState.cameraMode][GameState.orientation]);
+      this.eye = new Vector3D(this.eyeX[GameConfig.cameraMode], this.eyeY[GameConfig.cameraMode], this.eyeZ[GameConfig.cameraMode]);
+      this.target = new Vector3D(this.targetX[GameConfig.cameraMode], this.targetY[GameConfig.cameraMode], this.targetZ[GameConfig.cameraMode]);
+      this.transform.lookAt(this.eye, this.target, this.upVectors[GameConfig.cameraMode][GameConfig.orientation]);
       this.animating = true;
       this.effect = new Effect3D();
       this.effect.setShadingType(0);
       this.effect.setTransparency(true);
       // The actor gets its own copies of eye and target. Later changes to this.eye and this.target
       // during tilting do not reach it.
-      this.actor = new Actor3D(new Vector3D(this.eyeX[GameState.cameraMode], this.eyeY[GameState.cameraMode], this.eyeZ[GameState.cameraMode]), new Vector3D(this.targetX[GameState.cameraMode], this.targetY[GameState.cameraMode], this.targetZ[GameState.cameraMode]), variant);
+      this.actor = new Actor3D(new Vector3D(this.eyeX[GameConfig.cameraMode], this.eyeY[GameConfig.cameraMode], this.eyeZ[GameConfig.cameraMode]), new Vector3D(this.targetX[GameConfig.cameraMode], this.targetY[GameConfig.cameraMode], this.targetZ[GameConfig.cameraMode]), variant);
       this.controller = new PetFigure();
       // animating is always true at this point, so construction always starts the tilt-in
       // animation.
@@ -142,7 +142,7 @@ public final class GameScreen extends GameCanvas {
    public final void dispose() {
       this.actor.release();
       this.actor = null;
-      this.controller.dispose2();
+      this.controller.dispose();
       this.controller = null;
       this.renderer = null;
       this.transform = null;
@@ -166,15 +166,15 @@ public final class GameScreen extends GameCanvas {
       // Input is taken only while the figure is on the ground. Key presses while airborne are
       // dropped.
       if(this.controller.landed) {
-         if((keys & this.keyMasks[GameState.orientation][0]) != 0) {
+         if((keys & this.keyMasks[GameConfig.orientation][0]) != 0) {
             this.controller.decreaseSpeed();
          }
 
-         if((keys & this.keyMasks[GameState.orientation][1]) != 0) {
+         if((keys & this.keyMasks[GameConfig.orientation][1]) != 0) {
             this.controller.increaseSpeed();
          }
 
-         if((keys & this.keyMasks[GameState.orientation][2]) != 0) {
+         if((keys & this.keyMasks[GameConfig.orientation][2]) != 0) {
             this.controller.jump();
          }
       }
@@ -197,10 +197,10 @@ public final class GameScreen extends GameCanvas {
          this.toggleTilt();
       }
 
-      if(GameState.counterW > 0) {
+      if(GameConfig.counterW > 0) {
          // counterW counts down in the same units as elapsed. It can go below zero, and drawHud
          // stops showing the gauge once it is no longer positive.
-         GameState.counterW = (int)((long)GameState.counterW - elapsed);
+         GameConfig.counterW = (int)((long)GameConfig.counterW - elapsed);
       }
 
    }
@@ -209,29 +209,29 @@ public final class GameScreen extends GameCanvas {
       // While flipped is true, the background gradient covers only the span given by the
       // counterN/K/L values. Otherwise it covers the whole screen.
       if(this.flipped) {
-         switch(GameState.orientation) {
+         switch(GameConfig.orientation) {
          case 0:
-            fillGradientV(g, 5, 0, GameState.counterN, 567261, 4977634);
+            fillGradientV(g, 5, 0, GameConfig.counterN, 567261, 4977634);
             break;
          case 1:
-            fillGradientH(g, 5, 0, GameState.counterL, 567261, 4977634);
+            fillGradientH(g, 5, 0, GameConfig.counterL, 567261, 4977634);
             break;
          case 2:
-            fillGradientH(g, 5, GameState.counterK, GameState.counterL, 4977634, 567261);
+            fillGradientH(g, 5, GameConfig.counterK, GameConfig.counterL, 4977634, 567261);
             break;
          default:
 
          }
       } else {
-         switch(GameState.orientation) {
+         switch(GameConfig.orientation) {
          case 0:
-            fillGradientV(g, 5, 0, GameState.screenHeight, 567261, 4977634);
+            fillGradientV(g, 5, 0, GameConfig.screenHeight, 567261, 4977634);
             break;
          case 1:
-            fillGradientH(g, 5, 0, GameState.screenWidth, 567261, 4977634);
+            fillGradientH(g, 5, 0, GameConfig.screenWidth, 567261, 4977634);
             break;
          case 2:
-            fillGradientH(g, 5, 0, GameState.screenWidth, 4977634, 567261);
+            fillGradientH(g, 5, 0, GameConfig.screenWidth, 4977634, 567261);
             break;
          default:
 
@@ -258,16 +258,16 @@ public final class GameScreen extends GameCanvas {
          this.drawHud(g);
       }
 
-      switch(GameState.mode) {
+      switch(GameConfig.mode) {
       case 0:
       default:
          break;
       case 1:
-         this.pSprite.setPosition(2, GameState.screenHeight - this.pHeight - 2);
+         this.pSprite.setPosition(2, GameConfig.screenHeight - this.pHeight - 2);
          this.pSprite.paint(g);
          break;
       case 2:
-         this.pSprite.setPosition(GameState.screenWidth - this.pWidth - 2, GameState.screenHeight - this.pHeight - 2);
+         this.pSprite.setPosition(GameConfig.screenWidth - this.pWidth - 2, GameConfig.screenHeight - this.pHeight - 2);
          this.pSprite.paint(g);
       }
 
@@ -276,26 +276,26 @@ public final class GameScreen extends GameCanvas {
    private void drawHud(Graphics g) {
       // The margin centers a row of 3 tiles, 5 digits and 9 pixels of gaps, but is capped at 5
       // pixels.
-      int margin = (GameState.screenWidth - (this.tileWidth * 3 + this.digitWidth * 5 + 9)) / 2;
+      int margin = (GameConfig.screenWidth - (this.tileWidth * 3 + this.digitWidth * 5 + 9)) / 2;
       if(margin > 5) {
          margin = 5;
       }
 
       // One tile is drawn for each unit of counterT above 1, so counterT ≤ 1 draws none. For
       // orientations 1 and 2 the transform rotates the tiles and stacks them along the other axis.
-      for(int tile = 0; tile < GameState.counterT - 1; ++tile) {
-         switch(GameState.orientation) {
+      for(int tile = 0; tile < GameConfig.counterT - 1; ++tile) {
+         switch(GameConfig.orientation) {
          case 0:
             this.tilesSprite.setTransform(0);
             this.tilesSprite.setPosition(margin + (this.tileWidth + 3) * tile, margin);
             break;
          case 1:
             this.tilesSprite.setTransform(6);
-            this.tilesSprite.setPosition(margin, GameState.screenHeight - margin - this.tileHeight * (tile + 1) - 3 * tile);
+            this.tilesSprite.setPosition(margin, GameConfig.screenHeight - margin - this.tileHeight * (tile + 1) - 3 * tile);
             break;
          case 2:
             this.tilesSprite.setTransform(5);
-            this.tilesSprite.setPosition(GameState.screenWidth - margin - this.tileWidth, margin + (this.tileWidth + 3) * tile);
+            this.tilesSprite.setPosition(GameConfig.screenWidth - margin - this.tileWidth, margin + (this.tileWidth + 3) * tile);
          }
 
          this.tilesSprite.paint(g);
@@ -313,8 +313,8 @@ public final class GameScreen extends GameCanvas {
       // The bar fill is proportional to counterU/counterV. A counterV of zero throws
       // ArithmeticException. For example, with tileWidth 30 the bar is 96 pixels long, so
       // counterU=1 and counterV=2 gives a 48-pixel fill.
-      int fillLength = GameState.counterU * barLength / GameState.counterV;
-      switch(GameState.orientation) {
+      int fillLength = GameConfig.counterU * barLength / GameConfig.counterV;
+      switch(GameConfig.orientation) {
       case 0:
          barX = margin;
          barY = margin + this.tileHeight + 3;
@@ -327,7 +327,7 @@ public final class GameScreen extends GameCanvas {
          break;
       case 1:
          barX = margin + this.tileHeight + 3;
-         barY = GameState.screenHeight - margin - barLength;
+         barY = GameConfig.screenHeight - margin - barLength;
          barW = 8;
          barH = barLength;
          fillX = barX;
@@ -337,7 +337,7 @@ public final class GameScreen extends GameCanvas {
          fillH = fillLength;
          break;
       case 2:
-         barX = GameState.screenWidth - margin - this.tileHeight - 3 - 8;
+         barX = GameConfig.screenWidth - margin - this.tileHeight - 3 - 8;
          barY = margin;
          barW = 8;
          barH = barLength;
@@ -358,10 +358,10 @@ public final class GameScreen extends GameCanvas {
          // Frames 10–14 are the label glyphs, drawn in reverse so that the row reads left to right
          // in orientation 0.
          this.digitSprite.setFrame(14 - i);
-         switch(GameState.orientation) {
+         switch(GameConfig.orientation) {
          case 0:
             this.digitSprite.setTransform(0);
-            this.digitSprite.setPosition(GameState.screenWidth - margin - this.digitWidth * (i + 1), margin);
+            this.digitSprite.setPosition(GameConfig.screenWidth - margin - this.digitWidth * (i + 1), margin);
             break;
          case 1:
             this.digitSprite.setTransform(6);
@@ -369,22 +369,22 @@ public final class GameScreen extends GameCanvas {
             break;
          case 2:
             this.digitSprite.setTransform(5);
-            this.digitSprite.setPosition(GameState.screenWidth - margin - this.digitWidth, GameState.screenHeight - margin - this.digitWidth * (i + 1));
+            this.digitSprite.setPosition(GameConfig.screenWidth - margin - this.digitWidth, GameConfig.screenHeight - margin - this.digitWidth * (i + 1));
          }
 
          this.digitSprite.paint(g);
       }
 
-      scoreText = new String(Integer.toString(GameState.counterS));
+      scoreText = new String(Integer.toString(GameConfig.counterS));
 
       // Digits are drawn from the least significant one outward, each one cell further from the
       // anchor edge.
       for(i = 0; i < scoreText.length(); ++i) {
-         switch(GameState.orientation) {
+         switch(GameConfig.orientation) {
          case 0:
             this.digitSprite.setTransform(0);
             this.digitSprite.setFrame(Character.digit(scoreText.charAt(scoreText.length() - 1 - i), 10));
-            this.digitSprite.setPosition(GameState.screenWidth - margin - this.digitWidth * (i + 1), margin + this.digitHeight + 3);
+            this.digitSprite.setPosition(GameConfig.screenWidth - margin - this.digitWidth * (i + 1), margin + this.digitHeight + 3);
             break;
          case 1:
             this.digitSprite.setTransform(6);
@@ -394,7 +394,7 @@ public final class GameScreen extends GameCanvas {
          case 2:
             this.digitSprite.setTransform(5);
             this.digitSprite.setFrame(Character.digit(scoreText.charAt(scoreText.length() - 1 - i), 10));
-            this.digitSprite.setPosition(GameState.screenWidth - margin - this.digitWidth * 2 - 3, GameState.screenHeight - margin - this.digitWidth * (i + 1));
+            this.digitSprite.setPosition(GameConfig.screenWidth - margin - this.digitWidth * 2 - 3, GameConfig.screenHeight - margin - this.digitWidth * (i + 1));
          }
 
          this.digitSprite.paint(g);
@@ -404,10 +404,10 @@ public final class GameScreen extends GameCanvas {
 
       // pad the score with zeros up to five digits
       for(i = scoreText.length(); i < 5; ++i) {
-         switch(GameState.orientation) {
+         switch(GameConfig.orientation) {
          case 0:
             this.digitSprite.setTransform(0);
-            this.digitSprite.setPosition(GameState.screenWidth - margin - this.digitWidth * (i + 1), margin + this.digitHeight + 3);
+            this.digitSprite.setPosition(GameConfig.screenWidth - margin - this.digitWidth * (i + 1), margin + this.digitHeight + 3);
             break;
          case 1:
             this.digitSprite.setTransform(6);
@@ -415,13 +415,13 @@ public final class GameScreen extends GameCanvas {
             break;
          case 2:
             this.digitSprite.setTransform(5);
-            this.digitSprite.setPosition(GameState.screenWidth - margin - this.digitWidth * 2 - 3, GameState.screenHeight - margin - this.digitWidth * (i + 1));
+            this.digitSprite.setPosition(GameConfig.screenWidth - margin - this.digitWidth * 2 - 3, GameConfig.screenHeight - margin - this.digitWidth * (i + 1));
          }
 
          this.digitSprite.paint(g);
       }
 
-      if(GameState.counterW > 0) {
+      if(GameConfig.counterW > 0) {
          int iconX = 0;
          int iconY = 0;
          int gaugeX = 0;
@@ -432,10 +432,10 @@ public final class GameScreen extends GameCanvas {
          int levelY = 0;
          int levelW = 0;
          int levelH = 0;
-         switch(GameState.orientation) {
+         switch(GameConfig.orientation) {
          case 0:
             this.gaugeSprite.setTransform(0);
-            iconX = GameState.screenWidth - margin - this.digitWidth * 5;
+            iconX = GameConfig.screenWidth - margin - this.digitWidth * 5;
             iconY = margin + (this.digitHeight + 3) * 2;
             gaugeX = iconX;
             gaugeY = iconY + this.gaugeHeight + 3;
@@ -445,7 +445,7 @@ public final class GameScreen extends GameCanvas {
             levelY = gaugeY;
             // counterW is scaled against 10000, so a full gauge means counterW ≥ 10000. For
             // example, 5000 with gaugeWidth 29 gives 14 pixels.
-            levelW = GameState.counterW * this.gaugeWidth / 10000;
+            levelW = GameConfig.counterW * this.gaugeWidth / 10000;
             levelH = 2;
             break;
          case 1:
@@ -457,14 +457,14 @@ public final class GameScreen extends GameCanvas {
             gaugeW = 2;
             gaugeH = this.gaugeWidth;
             levelX = gaugeX;
-            levelY = gaugeY + this.gaugeWidth - GameState.counterW * this.gaugeWidth / 10000;
+            levelY = gaugeY + this.gaugeWidth - GameConfig.counterW * this.gaugeWidth / 10000;
             levelW = 2;
-            levelH = GameState.counterW * this.gaugeWidth / 10000;
+            levelH = GameConfig.counterW * this.gaugeWidth / 10000;
             break;
          case 2:
             this.gaugeSprite.setTransform(5);
-            iconX = GameState.screenWidth - margin - (this.digitWidth + 3) * 2 - this.gaugeWidth;
-            iconY = GameState.screenHeight - margin - this.digitWidth * 5;
+            iconX = GameConfig.screenWidth - margin - (this.digitWidth + 3) * 2 - this.gaugeWidth;
+            iconY = GameConfig.screenHeight - margin - this.digitWidth * 5;
             gaugeX = iconX - 3 - 2;
             gaugeY = iconY;
             gaugeW = 2;
@@ -472,7 +472,7 @@ public final class GameScreen extends GameCanvas {
             levelX = gaugeX;
             levelY = gaugeY;
             levelW = 2;
-            levelH = GameState.counterW * this.gaugeWidth / 10000;
+            levelH = GameConfig.counterW * this.gaugeWidth / 10000;
          }
 
          this.gaugeSprite.setPosition(iconX, iconY);
@@ -483,15 +483,15 @@ public final class GameScreen extends GameCanvas {
          g.fillRect(levelX, levelY, levelW, levelH);
       }
 
-      if(GameState.counterY > 0) {
+      if(GameConfig.counterY > 0) {
          int bonusX = 0;
          int bonusY = 0;
          // counterY is 1-based, so bonus frame 0 shows counterY = 1.
-         this.bonusSprite.setFrame(GameState.counterY - 1);
-         switch(GameState.orientation) {
+         this.bonusSprite.setFrame(GameConfig.counterY - 1);
+         switch(GameConfig.orientation) {
          case 0:
             this.bonusSprite.setTransform(0);
-            bonusX = GameState.screenWidth - margin - this.bonusWidth;
+            bonusX = GameConfig.screenWidth - margin - this.bonusWidth;
             bonusY = margin + (this.digitHeight + 3) * 2;
             break;
          case 1:
@@ -501,8 +501,8 @@ public final class GameScreen extends GameCanvas {
             break;
          case 2:
             this.bonusSprite.setTransform(5);
-            bonusX = GameState.screenWidth - margin - this.digitHeight * 2 + 3 - this.bonusWidth;
-            bonusY = GameState.screenHeight - margin - this.bonusWidth;
+            bonusX = GameConfig.screenWidth - margin - this.digitHeight * 2 + 3 - this.bonusWidth;
+            bonusY = GameConfig.screenHeight - margin - this.bonusWidth;
          }
 
          this.bonusSprite.setPosition(bonusX, bonusY);
@@ -546,41 +546,41 @@ public final class GameScreen extends GameCanvas {
       // The angle moves toward 0 by zoomSpeed each frame and is clamped at 0. Once it reaches 0,
       // offset stays 0 and the camera stops moving.
       if(this.tiltAngle > 0.0D) {
-         this.tiltAngle -= GameState.zoomSpeed;
+         this.tiltAngle -= GameConfig.zoomSpeed;
          if(this.tiltAngle < 0.0D) {
             this.tiltAngle = 0.0D;
          }
 
-         offset = Math.sin(this.tiltAngle) * GameState.zoomDepth;
+         offset = Math.sin(this.tiltAngle) * GameConfig.zoomDepth;
       }
 
       if(this.tiltAngle < 0.0D) {
-         this.tiltAngle += GameState.zoomSpeed;
+         this.tiltAngle += GameConfig.zoomSpeed;
          if(this.tiltAngle > 0.0D) {
             this.tiltAngle = 0.0D;
          }
 
-         offset = Math.sin(this.tiltAngle) * GameState.zoomDepth;
+         offset = Math.sin(this.tiltAngle) * GameConfig.zoomDepth;
       }
 
       if(offset != 0.0D) {
          // The offsets add up on the current eye position every frame and are not recomputed from
          // the resting position. The total movement therefore depends on zoomSpeed and the frame
          // count. The divisors set how strongly each axis responds.
-         this.eye.setX(this.eye.getX() + (int)(-offset * (double)this.eyeX[GameState.cameraMode]) / 32);
-         this.eye.setY(this.eye.getY() + (int)(-offset * (double)this.eyeY[GameState.cameraMode]) / 128);
-         this.eye.setZ(this.eye.getZ() - (int)(offset * (double)this.eyeZ[GameState.cameraMode]) / 128);
-         this.target.setX(this.target.getX() + (int)(-offset * (double)this.targetX[GameState.cameraMode]) / 32);
-         this.target.setY(this.target.getY() + (int)(-offset * (double)this.targetY[GameState.cameraMode]) / 64);
-         this.target.setZ(this.target.getZ() - (int)(offset * (double)this.targetZ[GameState.cameraMode]) / 128);
-         this.transform.lookAt(this.eye, this.target, this.upVectors[GameState.cameraMode][GameState.orientation]);
+         this.eye.setX(this.eye.getX() + (int)(-offset * (double)this.eyeX[GameConfig.cameraMode]) / 32);
+         this.eye.setY(this.eye.getY() + (int)(-offset * (double)this.eyeY[GameConfig.cameraMode]) / 128);
+         this.eye.setZ(this.eye.getZ() - (int)(offset * (double)this.eyeZ[GameConfig.cameraMode]) / 128);
+         this.target.setX(this.target.getX() + (int)(-offset * (double)this.targetX[GameConfig.cameraMode]) / 32);
+         this.target.setY(this.target.getY() + (int)(-offset * (double)this.targetY[GameConfig.cameraMode]) / 64);
+         this.target.setZ(this.target.getZ() - (int)(offset * (double)this.targetZ[GameConfig.cameraMode]) / 128);
+         this.transform.lookAt(this.eye, this.target, this.upVectors[GameConfig.cameraMode][GameConfig.orientation]);
       }
 
    }
 
    // draws 2^shift horizontal bands blending from fromColor to toColor (12-bit fixed point)
    private static void fillGradientV(Graphics graphics, int shift, int offset, int length, int fromColor, int toColor) {
-      int width = GameState.screenWidth;
+      int width = GameConfig.screenWidth;
       int red0 = fromColor >> 16 & 255;
       int green0 = fromColor >> 8 & 255;
       int blue0 = fromColor & 255;
@@ -604,7 +604,7 @@ public final class GameScreen extends GameCanvas {
 
    // draws 2^shift vertical bands blending from fromColor to toColor (12-bit fixed point)
    private static void fillGradientH(Graphics graphics, int shift, int offset, int length, int fromColor, int toColor) {
-      int height = GameState.screenHeight;
+      int height = GameConfig.screenHeight;
       int red0 = fromColor >> 16 & 255;
       int green0 = fromColor >> 8 & 255;
       int blue0 = fromColor & 255;

@@ -18,8 +18,23 @@ public final class MenuCanvas extends GameCanvas
 		exitRequested = false;
 	}
 
+	/**
+	 * Up and down move the selection round the items; fire asks to leave the menu with it.
+	 */
 	protected final void keyPressed(int keyCode)
 	{
+		switch (getGameAction(keyCode))
+		{
+		case UP:
+			selectedIndex = (selectedIndex + items.length - 1) % items.length;
+			break;
+		case DOWN:
+			selectedIndex = (selectedIndex + 1) % items.length;
+			break;
+		case FIRE:
+			exitRequested = true;
+			break;
+		}
 	}
 
 	/**

@@ -17,7 +17,7 @@ final class SoundManager {
 
 	// Vibrates the device for the given number of milliseconds.
 	public static void vibrate2(int i) {
-		Display.getDisplay(Neopets.midletInstance).vibrate(i);
+		Display.getDisplay(Neopets.midlet).vibrate(i);
 	}
 
 	public final void load(String languageCode) {

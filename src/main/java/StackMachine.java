@@ -18,8 +18,8 @@ public final class StackMachine {
      * The opcode map turns an instruction number into a row of the operand table; each row is four
      * bytes: argument count, pop mode, handler, result count.
      */
-    byte[]  opcodeMap    = ResourceLoader.loadBytes(51);
-    byte[]  operandTable = ResourceLoader.loadBytes(50);
+    byte[]  opcodeMap    = PackReader.loadBytes(51);
+    byte[]  operandTable = PackReader.loadBytes(50);
 
     final void run(String script) {        
         this.source = script;
