@@ -57,6 +57,8 @@ public class Environment extends Canvas implements CommandListener, Runnable
 	MenuCanvas menu;
 	GameView gameView;
 	String message;
+	/** The answer of a sync whose script runs, shown above the script's text. */
+	private String answerText;
 	int language;
 	int bestScore;
 	boolean vibration = true;
@@ -111,8 +113,6 @@ public class Environment extends Canvas implements CommandListener, Runnable
 		menu = new MenuCanvas(StringBank.stringSet05[2], items);
 		if (old != null)
 			menu.selectedIndex = old.selectedIndex;
-		okCommand = new Command(StringBank.stringSet48[2], Command.OK, 1);
-		cancelCommand = new Command(StringBank.stringSet48[4], Command.CANCEL, 2);
 	}
 
 	final void show(Displayable screen)
@@ -124,22 +124,28 @@ public class Environment extends Canvas implements CommandListener, Runnable
 	/** Called back to back by GameTicker: runs the runner's loop, or serves the main screen. */
 	public final void tick()
 	{
-		if (gameView != null && currentScreen == gameView)
+		if (currentScreen instanceof GameView)
 		{
 			// A pause from outside the game (the MIDlet paused) gets the pause menu too.
 			if (paused && !pauseRequested && !resumeRequested)
 			{
 				pauseRequested = true;
-				gameView.repaint();
+				((GameView) currentScreen).repaint();
 			}
 			// run() returns at a pause or at the level's end; it is started again on the next tick.
-			gameView.run();
+			((GameView) currentScreen).run();
 			if (paused)
 				sleep(100);
+			// The screen that finish() chose is shown once run() has returned and set its
+			// message countdown, so that hiding the level requests no pause.
+			if (currentScreen != gameView)
+				show(gameView == null ? (Displayable) this : gameView);
 			return;
 		}
 		if (menu.pollExitRequest())
 			select(menu.selectedIndex);
+		if (answerText != null)
+			message = answerText + "\n" + ScriptHost.text;
 		if (SmsClient.lastMessage != null)
 		{
 			message = SmsClient.lastSender + "\n" + SmsClient.lastMessage;
@@ -169,6 +175,7 @@ public class Environment extends Canvas implements CommandListener, Runnable
 			currentLevel = 0;
 			savedCounter = 0;
 			startLevel();
+			show(gameView);
 			break;
 		case SYNC:
 			message = StringBank.stringSet50[5];
@@ -211,7 +218,6 @@ public class Environment extends Canvas implements CommandListener, Runnable
 		paused = pauseRequested = resumeRequested = exitRequested = false;
 		gameView = new GameView(this, FRAME_RATE);
 		gameView.startLevel(currentLevel);
-		show(gameView);
 	}
 
 	/**
@@ -234,7 +240,6 @@ public class Environment extends Canvas implements CommandListener, Runnable
 		message = (result == 2 ? StringBank.stringSet37[43] + "\n\n" : StringBank.stringSet35[6]) + StringBank.stringSet51[3] + GameConfig.counterS;
 		savedCounter = 0;
 		gameView = null;
-		show(this);
 		SoundManager.playTrack(0);
 	}
 
@@ -244,8 +249,10 @@ public class Environment extends Canvas implements CommandListener, Runnable
 		numberForm = new Form(title);
 		if (prompt.length() > 0)
 			numberForm.append(prompt);
-		numberField = new TextField(null, "", 20, TextField.PHONENUMBER);
+		numberField = new TextField(null, "", 20, TextField.ANY);
 		numberForm.append(numberField);
+		okCommand = new Command(action == BUY ? StringBank.stringSet48[7] : StringBank.stringSet48[2], Command.OK, 1);
+		cancelCommand = new Command(StringBank.stringSet48[4], Command.CANCEL, 2);
 		numberForm.addCommand(okCommand);
 		numberForm.addCommand(cancelCommand);
 		numberForm.setCommandListener(this);
@@ -316,9 +323,10 @@ public class Environment extends Canvas implements CommandListener, Runnable
 			loader.clear();
 			for (int i = answer.readUnsignedByte(); i > 0; i--)
 				ScriptHost.scripts.addElement(answer.readString());
-			message = text;
+			answerText = text;
 			ScriptHost.reset();
 			new StackMachine().run(ScriptHost.readScript());
+			answerText = null;
 			do
 				sleep(100);
 			while (!ImageLoader.active);
@@ -328,10 +336,12 @@ public class Environment extends Canvas implements CommandListener, Runnable
 		}
 		catch (GameException e)
 		{
+			answerText = null;
 			message = e.getMessage();
 		}
 		catch (Exception e)
 		{
+			answerText = null;
 			message = StringBank.stringSet50[12] + "\n" + e;
 		}
 	}

@@ -211,12 +211,14 @@ public final class ImageLoader
 		private int loadImage(int index, int slot) throws IOException
 		{
 			String url = (new StringBuffer()).append(ImageLoader.getBaseUrl(outer)).append(names[index]).toString();
-			ContentConnection connection = (ContentConnection) Connector.open(url);
-			DataInputStream stream = connection.openDataInputStream();
+			ContentConnection connection = null;
+			DataInputStream stream = null;
 			byte[] data = null;
 			ByteArrayOutputStream buffer = null;
 			try
 			{
+				connection = (ContentConnection) Connector.open(url);
+				stream = connection.openDataInputStream();
 				int length;
 				// A length of -1 means the server sent no size, so the body is read one byte at a
 				// time and counted in bytesRead for progress.
