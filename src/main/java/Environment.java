@@ -62,12 +62,12 @@ public class Environment extends Canvas implements CommandListener, Runnable
 	int language;
 	int bestScore;
 	boolean vibration = true;
-	private boolean serverConfigured;
+	boolean serverConfigured;
 	private int action;
 	private String number;
-	private Form numberForm;
-	private TextField numberField;
-	private Command okCommand;
+	Form numberForm;
+	TextField numberField;
+	Command okCommand;
 	private Command cancelCommand;
 
 	public Environment(MIDlet midlet)
@@ -90,6 +90,7 @@ public class Environment extends Canvas implements CommandListener, Runnable
 		sms = new SmsClient();
 		buildMenu();
 		currentScreen = this;
+		GameTicker.started = true;
 		new GameTicker(this);
 		SoundManager.playTrack(0);
 	}
@@ -394,9 +395,12 @@ public class Environment extends Canvas implements CommandListener, Runnable
 		repaint();
 	}
 
+	/** Shown in place of a screen that was hidden, such as the runner when the phone paused it. */
 	protected final void showNotify()
 	{
 		GameTicker.started = true;
+		if (currentScreen != this)
+			show(currentScreen);
 	}
 
 	protected final void paint(Graphics graphics)

@@ -31,6 +31,7 @@ public class Connection implements MessageConnection, ClosedConnection {
 	private static boolean paid;
 
 	private String port;
+	private String address;
 	private Vector inbox = new Vector();
 	private boolean closed;
 
@@ -44,6 +45,8 @@ public class Connection implements MessageConnection, ClosedConnection {
 		if (target[0].length() == 0) {
 			port = target[1];
 			listeners.put(number() + ":" + port, this);
+		} else {
+			address = name;
 		}
 		return this;
 	}
@@ -61,8 +64,9 @@ public class Connection implements MessageConnection, ClosedConnection {
 		return colon < 0 ? new String[] { rest, "" } : new String[] { rest.substring(0, colon), rest.substring(colon + 1) };
 	}
 
+	/** A client connection addresses its messages to the number that it was opened for. */
 	public Message newMessage(String type) {
-		return newMessage(type, null);
+		return newMessage(type, address);
 	}
 
 	public Message newMessage(String type, String address) {

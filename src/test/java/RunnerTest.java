@@ -1,0 +1,81 @@
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.Command;
+
+import org.junit.Test;
+
+/** The 3D runner as the main menu starts it and Environment's ticks drive it. */
+public class RunnerTest
+{
+	@Test
+	public void runnerGoesToTheNextLevelAndQuitsToTheMenuWithTheScore() throws Exception
+	{
+		final Environment env = Phone.start();
+		env.bestScore = 0;
+		env.select(0);
+		final GameView first = env.gameView;
+		Phone.waitFor(new Phone.Condition()
+		{
+			public boolean holds()
+			{
+				return Phone.current() == first;
+			}
+		});
+		Phone.waitFor(new Phone.Condition()
+		{
+			public boolean holds()
+			{
+				return env.currentLevel == 1 && env.gameView != first && Phone.current() == env.gameView;
+			}
+		});
+		final GameView second = env.gameView;
+		assertEquals(env.savedCounter, GameConfig.counterS);
+		assertEquals(4, GameConfig.counterT);
+		assertFalse(Environment.paused);
+
+		Phone.waitFor(new Phone.Condition()
+		{
+			public boolean holds()
+			{
+				return second.hintTimer == 0;
+			}
+		});
+		second.keyPressed(-6);
+		Phone.waitFor(new Phone.Condition()
+		{
+			public boolean holds()
+			{
+				return Environment.paused;
+			}
+		});
+		int score = GameConfig.counterS;
+		second.commandAction((Command) Phone.field(second, "pauseCommand"), second);
+		Phone.waitFor(new Phone.Condition()
+		{
+			public boolean holds()
+			{
+				return !Environment.paused;
+			}
+		});
+		second.keyPressed(-6);
+		Phone.waitFor(new Phone.Condition()
+		{
+			public boolean holds()
+			{
+				return Environment.paused;
+			}
+		});
+		second.commandAction((Command) Phone.field(second, "exitCommand"), second);
+		Phone.waitFor(new Phone.Condition()
+		{
+			public boolean holds()
+			{
+				return Phone.current() == env;
+			}
+		});
+		assertTrue(GameConfig.counterS >= score);
+		assertEquals(StringBank.stringSet35[6] + StringBank.stringSet51[3] + GameConfig.counterS, env.message);
+		assertEquals(GameConfig.counterS, env.bestScore);
+		assertNull(env.gameView);
+	}
+}

@@ -1,0 +1,108 @@
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** The runner's track rules, through GameScreen as GameView drives it. */
+public class TrackTest
+{
+	private Graphics graphics;
+
+	@Before
+	public void loadTheRunner() throws Exception
+	{
+		new GameView(Phone.start(), 20);
+		graphics = Image.createImage(GameConfig.screenWidth, GameConfig.screenHeight).getGraphics();
+	}
+
+	private GameScreen level(int level)
+	{
+		GameScreen screen = new GameScreen(level);
+		GameConfig.counterS = 0;
+		GameConfig.counterT = 4;
+		return screen;
+	}
+
+	/** Runs frames of 50 ms until the level ends or the frames run out; powered keeps the power-up full. */
+	private void play(GameScreen screen, int frames, boolean powered)
+	{
+		for (int i = 0; i < frames && GameConfig.counterX == 0; i++)
+		{
+			if (powered)
+				GameConfig.counterW = 10000;
+			screen.handleKeys(0);
+			screen.update(50);
+			screen.paint(graphics);
+		}
+	}
+
+	@Test
+	public void groundFollowsTheHeightCurveOfEachSection() throws Exception
+	{
+		Actor3D track = (Actor3D) Phone.field(level(0), "actor");
+		int[] hill = GameData.heightCurve[11];
+		for (int i = 0; i < hill.length - 1; i++)
+			assertEquals(hill[i], track.groundAt(2 * Actor3D.SECTION_LENGTH + i * 32 + 5));
+		assertEquals(0, track.groundAt(Actor3D.SECTION_LENGTH + 100));
+		assertEquals(0, track.groundAt(-1));
+		assertEquals(0, track.groundAt(6 * Actor3D.SECTION_LENGTH));
+		assertEquals(6 * Actor3D.SECTION_LENGTH, GameConfig.counterV);
+	}
+
+	@Test
+	public void aLevelScoresShowsBonusesAndEndsAtItsEnd() throws Exception
+	{
+		GameScreen screen = level(0);
+		int progress = 0;
+		boolean bonusShown = false, powerUp = false;
+		for (int i = 0; i < 2000 && GameConfig.counterX == 0; i++)
+		{
+			play(screen, 1, false);
+			assertTrue(GameConfig.counterU >= progress);
+			progress = GameConfig.counterU;
+			bonusShown |= GameConfig.counterY == Actor3D.BONUS;
+			powerUp |= GameConfig.counterW > 9000;
+		}
+		assertEquals(2, GameConfig.counterX);
+		assertEquals(GameConfig.counterV, GameConfig.counterU);
+		assertEquals(4 * Actor3D.POINTS, GameConfig.counterS);
+		assertTrue(bonusShown);
+		assertTrue(powerUp);
+	}
+
+	@Test
+	public void runningIntoTheHillCostsALifeUnlessPoweredUp() throws Exception
+	{
+		play(level(0), 2000, true);
+		assertEquals(4, GameConfig.counterT);
+		play(level(0), 2000, false);
+		assertEquals(3, GameConfig.counterT);
+		assertEquals(2, GameConfig.counterX);
+	}
+
+	@Test
+	public void losingAllLivesEndsTheLevelWithResultOne() throws Exception
+	{
+		play(level(2), 3000, false);
+		assertEquals(1, GameConfig.counterX);
+		assertEquals(0, GameConfig.counterT);
+		assertTrue(GameConfig.counterU < GameConfig.counterV);
+	}
+
+	@Test
+	public void theFigureTiltsWithTheSlope() throws Exception
+	{
+		GameScreen screen = level(0);
+		int steepest = 0;
+		for (int i = 0; i < 2000 && GameConfig.counterX == 0; i++)
+		{
+			play(screen, 1, true);
+			steepest = Math.max(steepest, GameConfig.counterR);
+		}
+		// The steepest step of the hill rises 130 over 32 units: about 76 degrees.
+		assertEquals(76 * 4096 / 360, steepest, 10);
+	}
+}
