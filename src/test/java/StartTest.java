@@ -2,6 +2,7 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Image;
 import javax.microedition.media.Player;
 
@@ -38,6 +39,29 @@ public class StartTest
 		assertEquals("banner strip", 16698880, pixel[0] & 0xffffff);
 		assertEquals(0, SoundManager.currentTrack);
 		assertEquals(Player.STARTED, SoundManager.players[0].getState());
+	}
+
+	@Test
+	public void menuKeysMoveRoundTheEntriesAndFireChoosesOne() throws Exception
+	{
+		final Environment env = Phone.start();
+		env.menu.selectedIndex = 0;
+		env.keyPressed(env.getKeyCode(Canvas.UP));
+		assertEquals(7, env.menu.selectedIndex);
+		env.keyPressed(env.getKeyCode(Canvas.DOWN));
+		env.keyPressed(env.getKeyCode(Canvas.DOWN));
+		env.keyPressed(env.getKeyCode(Canvas.DOWN));
+		env.keyPressed(env.getKeyCode(Canvas.DOWN));
+		assertEquals(3, env.menu.selectedIndex);
+		env.keyPressed(env.getKeyCode(Canvas.FIRE));
+		Phone.waitFor(new Phone.Condition()
+		{
+			public boolean holds()
+			{
+				return Phone.current() == env.numberForm;
+			}
+		});
+		assertFalse(env.menu.pollExitRequest());
 	}
 
 	@Test
@@ -101,14 +125,22 @@ public class StartTest
 	@Test
 	public void pausingTheMidletComesBackToTheCurrentScreen() throws Exception
 	{
-		Environment env = Phone.start();
+		final Environment env = Phone.start();
+		Phone.Condition formShown = new Phone.Condition()
+		{
+			public boolean holds()
+			{
+				return Phone.current() == env.numberForm;
+			}
+		};
 		env.select(2);
-		assertSame(env.numberForm, Phone.current());
+		Phone.waitFor(formShown);
 		Neopets midlet = (Neopets) Neopets.midlet;
 		midlet.pauseApp();
 		assertFalse(GameTicker.running);
 		midlet.startApp();
 		assertTrue(GameTicker.running);
-		assertSame(env.numberForm, Phone.current());
+		Thread.sleep(200);
+		Phone.waitFor(formShown);
 	}
 }

@@ -93,6 +93,52 @@ public class TrackTest
 	}
 
 	@Test
+	public void rightAndLeftChangeTheSpeed() throws Exception
+	{
+		GameScreen screen = level(1);
+		Actor3D track = (Actor3D) Phone.field(screen, "actor");
+		play(screen, 80, true);
+		int cruising = track.pose;
+		// The track past its end is flat: the run goes on there.
+		for (int i = 0; i < 40; i++)
+		{
+			GameConfig.counterX = 0;
+			screen.handleKeys(32);
+			play(screen, 1, true);
+		}
+		assertTrue(track.pose > cruising + 20);
+		for (int i = 0; i < 80; i++)
+		{
+			GameConfig.counterX = 0;
+			screen.handleKeys(4);
+			play(screen, 1, true);
+		}
+		assertEquals(GameConfig.lutariMinSpeed, track.pose);
+	}
+
+	@Test
+	public void jumpingOverTheSteepRiseKeepsTheLife() throws Exception
+	{
+		GameScreen screen = level(0);
+		Actor3D track = (Actor3D) Phone.field(screen, "actor");
+		com.mascotcapsule.micro3d.v3.Vector3D figure = ((PetFigure) Phone.field(screen, "controller")).position;
+		boolean jumped = false;
+		for (int i = 0; i < 2000 && GameConfig.counterX == 0; i++)
+		{
+			int t = ((Integer) Phone.field(track, "offset")).intValue() + figure.x - Actor3D.START;
+			if (track.groundAt(t + 96) - track.groundAt(t) > 100)
+			{
+				screen.handleKeys(2);
+				jumped |= figure.y > track.groundAt(t);
+			}
+			play(screen, 1, false);
+		}
+		assertTrue(jumped);
+		assertEquals(4, GameConfig.counterT);
+		assertEquals(2, GameConfig.counterX);
+	}
+
+	@Test
 	public void theFigureTiltsWithTheSlope() throws Exception
 	{
 		GameScreen screen = level(0);
