@@ -68,7 +68,6 @@ public class Environment extends Canvas implements CommandListener, Runnable
 	Form numberForm;
 	TextField numberField;
 	Command okCommand;
-	private Command cancelCommand;
 
 	public Environment(MIDlet midlet)
 	{
@@ -253,9 +252,8 @@ public class Environment extends Canvas implements CommandListener, Runnable
 		numberField = new TextField(null, "", 20, TextField.ANY);
 		numberForm.append(numberField);
 		okCommand = new Command(action == BUY ? StringBank.stringSet48[7] : StringBank.stringSet48[2], Command.OK, 1);
-		cancelCommand = new Command(StringBank.stringSet48[4], Command.CANCEL, 2);
 		numberForm.addCommand(okCommand);
-		numberForm.addCommand(cancelCommand);
+		numberForm.addCommand(new Command(StringBank.stringSet48[4], Command.CANCEL, 2));
 		numberForm.setCommandListener(this);
 		show(numberForm);
 	}

@@ -261,10 +261,13 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 			// This state switch happens in paint, so it takes effect on the next repaint after the
 			// request.
 			if (Environment.pauseRequested) {
-				setFullScreenMode(false);
-				removeCommand(startCommand);
-				addCommand(pauseCommand);
-				addCommand(exitCommand);
+				// The commands are switched once: set on every paint, they would ask for another paint.
+				if (GameConfig.mode != 0) {
+					setFullScreenMode(false);
+					removeCommand(startCommand);
+					addCommand(pauseCommand);
+					addCommand(exitCommand);
+				}
 				Environment.exitRequested = false;
 				Environment.paused = true;
 				Environment.resumeRequested = false;
