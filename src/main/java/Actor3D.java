@@ -42,6 +42,8 @@ public final class Actor3D
 	private int[] paraDepths;
 	private int[] paraSizes;
 	private double[] paraSpeeds;
+	private int[][] paraQuads;
+	private int[] paraColours = { 0 };
 	private AffineTrans paraView = new AffineTrans();
 	private AffineTrans place = new AffineTrans();
 	private AffineTrans world = new AffineTrans();
@@ -66,6 +68,7 @@ public final class Actor3D
 		taken = new boolean[count];
 		paraCounts = GameData.paraCounts[level] == null ? new int[0] : new int[GameData.paraCounts[level].length];
 		paraTextures = new Texture[paraCounts.length];
+		paraQuads = new int[paraCounts.length][];
 		paraHeights = GameData.paraHeights[level];
 		paraDepths = GameData.paraDepths[level];
 		paraSizes = GameData.paraSizes[level];
@@ -94,6 +97,8 @@ public final class Actor3D
 			for (int i = 0; i < paraCounts.length; i++)
 			{
 				paraCounts[i] = GameData.paraCounts[level][i];
+				int size = GameData.paraSizes[level][i];
+				paraQuads[i] = new int[] { -size, 0, 0, size, 0, 0, size, size, 0, -size, size, 0 };
 				paraTextures[i] = new Texture("/m/" + GameData.paraTextureNames[i] + ".x", false);
 			}
 		}
@@ -148,10 +153,16 @@ public final class Actor3D
 
 	final int groundAt(int t)
 	{
-		if (t < 0 || t >= sections.length * SECTION_LENGTH)
-			return 0;
-		int[] curve = curves[sections[t / SECTION_LENGTH]];
+		int[] curve = curveAt(t);
 		return curve[(t % SECTION_LENGTH) * (curve.length - 1) / SECTION_LENGTH];
+	}
+
+	/** The height curve of the section at t; outside the track the ground is flat at 0. */
+	private int[] curveAt(int t)
+	{
+		if (t < 0 || t >= sections.length * SECTION_LENGTH)
+			return GameData.heightCurve[0];
+		return curves[sections[t / SECTION_LENGTH]];
 	}
 
 	/** Scrolls by pose and applies the track's rules to where the figure now is. */
@@ -182,9 +193,7 @@ public final class Actor3D
 	/** The ground's angle at t, in 1/4096 of a turn. */
 	private int slope(int t)
 	{
-		if (t < 0 || t >= sections.length * SECTION_LENGTH)
-			return 0;
-		int[] curve = curves[sections[t / SECTION_LENGTH]];
+		int[] curve = curveAt(t);
 		if (curve.length < 2)
 			return 0;
 		int step = SECTION_LENGTH / (curve.length - 1);
@@ -208,11 +217,10 @@ public final class Actor3D
 			int spacing = paraSizes[i] * 2;
 			int span = paraCounts[i] * spacing;
 			int shift = (int) (offset * paraSpeeds[i]) % span;
-			int[] quad = { -paraSizes[i], 0, 0, paraSizes[i], 0, 0, paraSizes[i], paraSizes[i], 0, -paraSizes[i], paraSizes[i], 0 };
 			for (int k = 0; k < paraCounts[i]; k++)
 			{
 				draw(paraView, START + (k * spacing - shift + span) % span, paraHeights[i], -paraDepths[i]);
-				graphics.renderPrimitives(paraTextures[i], 0, 0, layout, effect, 0x02000000, 1, quad, null, null, new int[] { 0 });
+				graphics.renderPrimitives(paraTextures[i], 0, 0, layout, effect, 0x02000000, 1, paraQuads[i], null, null, paraColours);
 			}
 		}
 		for (int s = 0; s < sections.length; s++)
