@@ -13,6 +13,6 @@ CP=target/classes:$(cat target/classpath.txt)
 java -Dgame.server="$GAME_SERVER" -cp "$CP" GameServer &
 SERVER=$!
 trap 'kill $SERVER' EXIT
-if [ -z "$DISPLAY" ]; then XVFB=xvfb-run; else XVFB=; fi
+if [ -z "$DISPLAY" ]; then XVFB="xvfb-run -a"; else XVFB=; fi
 $XVFB java -Dgame.server="$GAME_SERVER" -Dsms.number="$SMS_NUMBER" -Dsms.billing="$SMS_BILLING" \
 	-cp "$CP" org.microemu.app.Main Neopets
