@@ -55,17 +55,6 @@ final class Phone
 		throw new AssertionError("timed out");
 	}
 
-	static void waitForScreen(final Environment env, final Class type) throws Exception
-	{
-		waitFor(new Condition()
-		{
-			public boolean holds()
-			{
-				return type.isInstance(env.currentScreen);
-			}
-		});
-	}
-
 	static void waitForMessage(final Environment env, final String part) throws Exception
 	{
 		waitFor(new Condition()
