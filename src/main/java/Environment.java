@@ -99,7 +99,7 @@ public class Environment extends Canvas implements CommandListener, Runnable
 	{
 		String[] labels = {
 				StringBank.stringSet35[1],
-				"Sync",
+				StringBank.stringSet37[79],
 				StringBank.stringSet12[0],
 				StringBank.stringSet48[7],
 				StringBank.stringSet07[0] + StringBank.stringSet08[soundMode],

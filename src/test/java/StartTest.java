@@ -93,6 +93,7 @@ public class StartTest
 			assertEquals(language % 5, env.language);
 			assertSame(games[language % 5], StringBank.stringSet35);
 			assertEquals(games[language % 5][1], Phone.label(env, 0));
+			assertEquals(StringBank.stringSet37[79], Phone.label(env, 1));
 			assertTrue(Phone.label(env, LANGUAGE).endsWith(names[language % 5][language % 5]));
 		}
 	}
