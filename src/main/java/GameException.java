@@ -2,17 +2,17 @@ public final class GameException extends Exception
 {
 
 	/**
-	 * Static, so the code of the most recently constructed exception is the one returned.
+	 * The code of this exception, such as the HTTP status.
 	 */
-	private static int errorCode;
+	private final int errorCode;
 
 	public GameException(int errorCode, String msg)
 	{
 		super(msg);
-		GameException.errorCode = errorCode;
+		this.errorCode = errorCode;
 	}
 
-	public static int getErrorCode()
+	public int getErrorCode()
 	{
 		return errorCode;
 	}

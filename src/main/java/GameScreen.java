@@ -501,7 +501,7 @@ public final class GameScreen extends GameCanvas {
             break;
          case 2:
             this.bonusSprite.setTransform(5);
-            bonusX = GameConfig.screenWidth - margin - this.digitHeight * 2 + 3 - this.bonusWidth;
+            bonusX = GameConfig.screenWidth - margin - (this.digitHeight + 3) * 2 - this.bonusWidth;
             bonusY = GameConfig.screenHeight - margin - this.bonusWidth;
          }
 

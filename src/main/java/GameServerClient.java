@@ -289,7 +289,7 @@ public final class GameServerClient {
             } catch (GameException ex) {
                 // A 401 with a session is retried once without it; any other error, or a 401
                 // already without session, is thrown.
-                if (!useSession || GameException.getErrorCode() != 401) {
+                if (!useSession || ex.getErrorCode() != 401) {
                     throw ex;
                 }
 

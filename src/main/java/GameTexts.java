@@ -625,13 +625,13 @@ final class GameTexts {
         ,
         "sin hambre"
         ,
-        "muerto de hambre"
+        "hambriento"
         ,
         "muy hambriento"
         ,
         "famélico"
         ,
-        "hambriento"
+        "muerto de hambre"
         ,
         "muriendo"};
     /**

@@ -110,6 +110,9 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 					GameConfig.counterT = 4;
 					level = new GameScreen(levelMenu.selectedIndex);
 					state = STATE_GAME;
+					GameConfig.mode = 1;
+					setCommandListener(this);
+					addCommand(startCommand);
 				}
 				break;
 

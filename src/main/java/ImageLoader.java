@@ -90,6 +90,8 @@ public final class ImageLoader
 			attemptCount = 0;
 			failCount = 0;
 			outer.bytesRead = 0;
+			// Set before the thread starts, so that a clear() right after this one finds the run going.
+			running = true;
 			Thread thread = new Thread(this);
 
 			try
@@ -103,7 +105,6 @@ public final class ImageLoader
 
 		public final void run()
 		{
-			running = true;
 			// active stays false for the whole run and goes back to true at the end.
 			active = false;
 
@@ -304,13 +305,14 @@ public final class ImageLoader
 	}
 
 	/**
-	 * Drops the previous failure lists and starts a new download run over whatever is queued.
+	 * Drops the previous failure lists and starts a new download run over whatever is queued;
+	 * does nothing while a run is in progress.
 	 */
 	public final void clear()
 	{
-		if (worker == null)
+		if (worker == null || worker.running)
 			return;
-		for (int _i = 0; _i < failCount; _i++)
+		for (int _i = 0; urls != null && _i < urls.length; _i++)
 			urls[_i] = null;
 
 		urls = null;

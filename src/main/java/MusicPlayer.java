@@ -59,7 +59,8 @@ public final class MusicPlayer {
     }
 
     public static void play(int index) {
-        if (soundEnabled) {
+        // A sound whose player could not be made or prefetched is left out.
+        if (soundEnabled && players[index] != null) {
             try {
                 // 400 entspricht Player.STARTED
                 if (400 == players[index].getState()) {
@@ -68,8 +69,6 @@ public final class MusicPlayer {
                     players[index].stop();
                 }
 
-                // If load was not called for this index the player is null and this throws
-                // NullPointerException, which is not caught.
                 players[index].start();
             } catch (MediaException ex) {
             }

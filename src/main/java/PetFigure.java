@@ -243,8 +243,8 @@ public final class PetFigure {
 
         if (position.x < GameConfig.lutariMostLeft && speed > targetSpeed) {
             this.speed -= GameConfig.lutariSpeedAcc * 2;
-            if (this.speed < GameConfig.lutariMinSpeed) {
-                this.speed = GameConfig.lutariMinSpeed;
+            if (this.speed < this.targetSpeed) {
+                this.speed = this.targetSpeed;
             }
         }
 

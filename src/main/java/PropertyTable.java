@@ -45,14 +45,14 @@ public final class PropertyTable extends Hashtable {
 				}
 			}
 	
-			boolean isDelim = (c == '=');
+			boolean isDelim = (c == '=' || c == ':');
 			
 			// Parses for the beginning of the value
 			while (i < line.length() && isWhitespace(c = line.charAt(i))) {
 				i++;
 			}
 			
-			if (!isDelim && c == '=') {
+			if (!isDelim && (c == '=' || c == ':')) {
 				i++;
 			
 				while (i < line.length() && isWhitespace(line
@@ -65,7 +65,16 @@ public final class PropertyTable extends Hashtable {
 				    
 			while (i < line.length()) {
 				c = line.charAt(i++);
-				if (c == '\\') {
+				if (c == '\\' && i == line.length()) {
+					// A backslash that ends the line continues the value on the next line
+					if (null == (line = readLine(in))) {
+						break;
+					}
+					i = 0;
+					while (i < line.length() && isWhitespace(line.charAt(i))) {
+						i++;
+					}
+				} else if (c == '\\') {
 					switch (c = line.charAt(i++)) {
 					case 'n':
 						val.append('\n');

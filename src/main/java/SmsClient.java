@@ -1,5 +1,6 @@
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.io.IOException;
 
 import javax.microedition.io.Connector;
 import javax.wireless.messaging.BinaryMessage;
@@ -72,12 +73,26 @@ public final class SmsClient implements Runnable {
                             SmsClient.lastResult = "KO";
                         }
                     }
+                } catch (IOException e) {
+                    // A connection that cannot receive is broken or closed: the worker ends.
+                    break;
                 } catch (Exception e) {
                     SmsClient.lastResult = "KO";
                 }
             }
         } catch (Throwable t) {
             SmsClient.lastResult = "KO";
+        }
+        // The worker has ended: a sender that waits for the connection is let go, and the port freed.
+        synchronized (this) {
+            this.thread = null;
+            notify();
+        }
+        try {
+            if (this.connection != null) {
+                this.connection.close();
+            }
+        } catch (IOException e) {
         }
     }
     
@@ -86,7 +101,7 @@ public final class SmsClient implements Runnable {
     
         try {
             synchronized (this) {
-                if (this.connection == null) {
+                if (this.connection == null && this.thread != null) {
                     wait();
                 }
             }
@@ -105,7 +120,7 @@ public final class SmsClient implements Runnable {
     
         try {
             synchronized (this) {
-                if (this.connection == null) {
+                if (this.connection == null && this.thread != null) {
                     wait();
                 }
             }

@@ -176,7 +176,7 @@ public final class StackMachine {
     /**
      * Closes a block: marker 0 resumes execution and any other marker toggles it, but only when
      * leaving the level where the branch was taken. Marker 1 reopens the level, so it acts as an
-     * else.
+     * else. Once the block is closed, the level around it is the one that a later marker leaves.
      */
     private Integer readBlockEnd() {
         Integer marker = Integer.valueOf(this.readUntil(' '));
@@ -186,6 +186,7 @@ public final class StackMachine {
         if (this.depth < this.savedDepth) {
             if (kind == 0) {
                 this.executing = 1;
+                this.savedDepth = this.depth;
             } else {
                 this.executing = 1 - this.executing;
             }

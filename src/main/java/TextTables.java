@@ -227,11 +227,10 @@ final class TextTables {
 	};
 	
 	/**
-	 * The first entry says 1.000 even though the first label in prizeLabels reads "10,000". The
-	 * fifth entry ends with a space because a name is appended to it.
+	 * The fifth entry ends with a space because a name is appended to it.
 	 */
 	public static final String[] wheelResultMessages = 	{
-															"Congratulazioni!\nHai appena vinto 1.000 Neopunti!",
+															"Congratulazioni!\nHai appena vinto 10.000 Neopunti!",
 															"L'Abitante della Notte attacca e ruba il tuo Petpet!",
 															"Congratulazioni!\nHai appena vinto 1.000 Neopunti!",
 															"Una piuma cade giù dal cielo.\nQuale sarà il suo scopo?",

@@ -88,5 +88,14 @@ public class ImageLoaderTest
 		run(loader);
 		assertEquals(2, ImageLoader.failCount);
 		assertTrue(loader.urls[1].startsWith("url:b.png : error : "));
+
+		// The next sync's loader starts after these failures.
+		fake.answer(200, "image/png", png());
+		ImageLoader next = new ImageLoader(1);
+		next.baseUrl = fake.base;
+		next.queueImage("c.png", 24);
+		run(next);
+		assertEquals(0, ImageLoader.failCount);
+		assertEquals(3, Environment.images[24].getWidth());
 	}
 }

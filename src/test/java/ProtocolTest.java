@@ -51,7 +51,7 @@ public class ProtocolTest
 		}
 		catch (GameException e)
 		{
-			return GameException.getErrorCode() + " " + e.getMessage();
+			return e.getErrorCode() + " " + e.getMessage();
 		}
 	}
 
@@ -77,10 +77,20 @@ public class ProtocolTest
 		assertTrue(((String) fake.requests.elementAt(0)).startsWith("/ session=old&"));
 		assertTrue(((String) fake.requests.elementAt(1)).startsWith("/ client="));
 
-		// Without a session a 401 is the caller's.
+		// Without a session a 401 is the caller's; it keeps its code when another error follows.
 		fake.answer(401, null, null);
 		Phone.setField(GameServerClient.class, "session", "");
-		assertTrue(failure().startsWith("401 "));
+		try
+		{
+			send();
+			fail();
+		}
+		catch (GameException e)
+		{
+			fake.answer(500, FORM, null);
+			assertTrue(failure().startsWith("500 "));
+			assertEquals(401, e.getErrorCode());
+		}
 	}
 
 	@Test

@@ -1,6 +1,10 @@
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Method;
+
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Displayable;
 
 import org.junit.Test;
 
@@ -77,5 +81,27 @@ public class RunnerTest
 		assertEquals(StringBank.stringSet35[6] + StringBank.stringSet51[3] + GameConfig.counterS, env.message);
 		assertEquals(GameConfig.counterS, env.bestScore);
 		assertNull(env.gameView);
+	}
+
+	@Test
+	public void aLevelPickedInTheLevelMenuTakesTheSoftKeys() throws Exception
+	{
+		GameView view = new GameView(Phone.start(), 20);
+		view.keyPressed(view.getKeyCode(Canvas.FIRE));
+		GameConfig.mode = 0;
+		// run() enters the level, then leaves at the pause on the level's first frame.
+		Environment.paused = true;
+		try
+		{
+			view.run();
+		}
+		finally
+		{
+			Environment.paused = false;
+		}
+		assertEquals(1, GameConfig.mode);
+		Method listener = Displayable.class.getDeclaredMethod("getCommandListener");
+		listener.setAccessible(true);
+		assertSame(view, listener.invoke(view));
 	}
 }

@@ -93,6 +93,7 @@ public class ScriptTest
 		assertEquals("yes\nafter\n", run(n(1) + ifElse));
 		assertEquals("no\nafter\n", run(n(0) + ifElse));
 		assertEquals("else\n", run(n(0) + op(70) + n(1) + op(70) + s("inner") + LINE + end(0) + s("then") + LINE + end(1) + s("else") + LINE + end(0)));
+		assertEquals("inner\nafter\n", run(n(1) + op(70) + n(1) + op(70) + s("inner") + LINE + end(0) + end(1) + n(1) + op(70) + end(0) + s("else") + LINE + end(0) + s("after") + LINE));
 		assertEquals("a\n", run(s("a") + LINE + op(81) + s("b") + LINE));
 	}
 

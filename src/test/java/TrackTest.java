@@ -76,11 +76,23 @@ public class TrackTest
 	@Test
 	public void runningIntoTheHillCostsALifeUnlessPoweredUp() throws Exception
 	{
+		// The hit's sound is left out when its player could not be made.
+		MusicPlayer.soundEnabled = true;
+		MusicPlayer.players[0] = null;
 		play(level(0), 2000, true);
 		assertEquals(4, GameConfig.counterT);
 		play(level(0), 2000, false);
 		assertEquals(3, GameConfig.counterT);
 		assertEquals(2, GameConfig.counterX);
+	}
+
+	@Test
+	public void aLevelLineThatEndsWithABackslashGoesOnOnTheNext() throws Exception
+	{
+		PropertyTable data = new PropertyTable();
+		data.load(new java.io.ByteArrayInputStream("Level1=6,0,0,\\\n\t1,0,0,0\nLevel2=8\\".getBytes()));
+		assertEquals("6,0,0,1,0,0,0", data.get("Level1"));
+		assertEquals("8", data.get("Level2"));
 	}
 
 	@Test
