@@ -108,13 +108,13 @@ public final class Actor3D
 		}
 		// The far layers keep the camera's resting view and do not follow its tilt.
 		paraView.lookAt(eye, target, new Vector3D(0, 4096, 0));
-		layout.setCenter(GameConfig.counterO, GameConfig.counterP);
+		layout.setCenter(GameConfig.centerX, GameConfig.centerY);
 		layout.setPerspective(256, 8191, 512);
 		layout.setAffineTrans(world);
-		GameConfig.counterU = 0;
-		GameConfig.counterV = sections.length * SECTION_LENGTH;
-		GameConfig.counterY = 0;
-		GameConfig.counterR = 0;
+		GameConfig.progress = 0;
+		GameConfig.trackLength = sections.length * SECTION_LENGTH;
+		GameConfig.bonusFrame = 0;
+		GameConfig.slope = 0;
 	}
 
 	private static Figure load(String model, String texture) throws Exception
@@ -170,24 +170,24 @@ public final class Actor3D
 	{
 		offset += pose;
 		int t = trackX(figure.x);
-		GameConfig.counterU = Math.max(0, Math.min(t, GameConfig.counterV));
-		GameConfig.counterR = slope(t);
+		GameConfig.progress = Math.max(0, Math.min(t, GameConfig.trackLength));
+		GameConfig.slope = slope(t);
 		for (int i = 0; i < taken.length; i++)
 		{
 			if (taken[i] || Math.abs(objectX[i] - t) > 48 || Math.abs(groundAt(objectX[i]) + objectHeight[i] - figure.y) > 160)
 				continue;
 			taken[i] = true;
 			if (objectKind[i] == POWER_UP)
-				GameConfig.counterW = 10000;
+				GameConfig.powerUpTime = 10000;
 			else
-				GameConfig.counterS += POINTS;
-			GameConfig.counterY = objectKind[i];
+				GameConfig.score += POINTS;
+			GameConfig.bonusFrame = objectKind[i];
 			bonusTime = BONUS_TIME;
 		}
-		if (GameConfig.counterY > 0 && (bonusTime -= elapsed) <= 0)
-			GameConfig.counterY = 0;
-		if (t >= GameConfig.counterV && GameConfig.counterX == 0)
-			GameConfig.counterX = 2;
+		if (GameConfig.bonusFrame > 0 && (bonusTime -= elapsed) <= 0)
+			GameConfig.bonusFrame = 0;
+		if (t >= GameConfig.trackLength && GameConfig.levelResult == 0)
+			GameConfig.levelResult = 2;
 	}
 
 	/** The ground's angle at t, in 1/4096 of a turn. */
@@ -207,7 +207,7 @@ public final class Actor3D
 	/** The view itself comes with render; the layout follows the screen centre of the view. */
 	public final void setTransform(AffineTrans trans)
 	{
-		layout.setCenter(GameConfig.counterO, GameConfig.counterP);
+		layout.setCenter(GameConfig.centerX, GameConfig.centerY);
 	}
 
 	public final void render(AffineTrans view, Graphics3D graphics, Effect3D effect)

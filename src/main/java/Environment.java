@@ -32,7 +32,7 @@ public class Environment extends Canvas implements CommandListener, Runnable
 
 	Displayable currentScreen;
 	boolean running;
-	int savedCounter;
+	int savedScore;
 	int canvasWidth;
 	int canvasHeight;
 	int currentLevel;
@@ -173,7 +173,7 @@ public class Environment extends Canvas implements CommandListener, Runnable
 		case PLAY:
 			SoundManager.stopAll();
 			currentLevel = 0;
-			savedCounter = 0;
+			savedScore = 0;
 			startLevel();
 			show(gameView);
 			break;
@@ -228,17 +228,17 @@ public class Environment extends Canvas implements CommandListener, Runnable
 	{
 		if (result == 2 && currentLevel + 1 < GameData.levelCount)
 		{
-			savedCounter = GameConfig.counterS;
+			savedScore = GameConfig.score;
 			currentLevel++;
 			startLevel();
 			return;
 		}
 		if (result == 1 && vibration)
 			SoundManager.vibrate2(500);
-		if (GameConfig.counterS > bestScore)
-			bestScore = GameConfig.counterS;
-		message = (result == 2 ? StringBank.stringSet37[43] + "\n\n" : StringBank.stringSet35[6]) + StringBank.stringSet51[3] + GameConfig.counterS;
-		savedCounter = 0;
+		if (GameConfig.score > bestScore)
+			bestScore = GameConfig.score;
+		message = (result == 2 ? StringBank.stringSet37[43] + "\n\n" : StringBank.stringSet35[6]) + StringBank.stringSet51[3] + GameConfig.score;
+		savedScore = 0;
 		gameView = null;
 		SoundManager.playTrack(0);
 	}

@@ -11,7 +11,7 @@ public final class GameConfig
 	public static int orientation;
 	public static int cameraMode;
 	public static int screenHeight;
-	public static Environment gameView;
+	public static Environment environment;
 	public static double zoomSpeed;
 	public static double zoomDepth;
 	public static int lutariMinSpeed;
@@ -21,20 +21,20 @@ public final class GameConfig
 	public static int lutariMostRight;
 	public static int lutariMostLeft;
 	public static double lutariJumpGravity;
-	public static int counterK;
-	public static int counterL;
-	public static int counterN;
-	public static int counterO;
-	public static int counterP;
-	public static int counterQ;
-	public static int counterR;
-	public static int counterS;
-	public static int counterT;
-	public static int counterU;
-	public static int counterV;
-	public static int counterW;
-	public static int counterX;
-	public static int counterY;
+	public static int oneThirdWidth;
+	public static int twoThirdsWidth;
+	public static int twoThirdsHeight;
+	public static int centerX;
+	public static int centerY;
+	public static int assetScale;
+	public static int slope;
+	public static int score;
+	public static int lives;
+	public static int progress;
+	public static int trackLength;
+	public static int powerUpTime;
+	public static int levelResult;
+	public static int bonusFrame;
 	public static Vector3D cameraPosition;
 
 	static
@@ -42,9 +42,8 @@ public final class GameConfig
 		instance = null;
 		mode = 2;
 		orientation = 0;
-		new Vector3D(-80, 20, 0);
 		cameraPosition = new Vector3D(25, 5, 150);
-		counterY = 0;
+		bonusFrame = 0;
 	}
 
 	private GameConfig()

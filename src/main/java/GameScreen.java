@@ -72,18 +72,18 @@ public final class GameScreen extends GameCanvas {
       this.keyMasks = new int[][]{{4, 32, 2, 64, 256}, {64, 2, 4, 32, 256}, {2, 64, 32, 4, 256}};
       this.tilesImage = null;
       this.tilesSprite = null;
-      // counterQ == 1 selects the small asset set. Every size below must match the frame size of
+      // assetScale == 1 selects the small asset set. Every size below must match the frame size of
       // the image loaded for that set, or the Sprite constructors will throw.
-      this.tileWidth = GameConfig.counterQ == 1 ? 20 : 30;
-      this.tileHeight = GameConfig.counterQ == 1 ? 20 : 30;
+      this.tileWidth = GameConfig.assetScale == 1 ? 20 : 30;
+      this.tileHeight = GameConfig.assetScale == 1 ? 20 : 30;
       this.iconsImage = null;
       this.gaugeSprite = null;
-      this.gaugeWidth = GameConfig.counterQ == 1 ? 20 : 29;
-      this.gaugeHeight = GameConfig.counterQ == 1 ? 18 : 27;
+      this.gaugeWidth = GameConfig.assetScale == 1 ? 20 : 29;
+      this.gaugeHeight = GameConfig.assetScale == 1 ? 18 : 27;
       this.digitsImage = null;
       this.digitSprite = null;
-      this.digitWidth = GameConfig.counterQ == 1 ? 8 : 12;
-      this.digitHeight = GameConfig.counterQ == 1 ? 8 : 12;
+      this.digitWidth = GameConfig.assetScale == 1 ? 8 : 12;
+      this.digitHeight = GameConfig.assetScale == 1 ? 8 : 12;
       this.bonusImage = null;
       this.bonusSprite = null;
       this.bonusWidth = 16;
@@ -96,10 +96,10 @@ public final class GameScreen extends GameCanvas {
       this.renderer = new Graphics3D();
 
       try {
-         this.tilesImage = Image.createImage("/b/" + (GameConfig.counterQ == 1?"vl":"vh") + ".x");
-         this.iconsImage = Image.createImage("/b/" + (GameConfig.counterQ == 1?"xl":"xh") + ".x");
-         this.digitsImage = Image.createImage("/b/" + (GameConfig.counterQ == 1?"fl":"fh") + ".x");
-         this.bonusImage = Image.createImage("/b/" + (GameConfig.counterQ == 1?"s":"s") + ".x");
+         this.tilesImage = Image.createImage("/b/" + (GameConfig.assetScale == 1?"vl":"vh") + ".x");
+         this.iconsImage = Image.createImage("/b/" + (GameConfig.assetScale == 1?"xl":"xh") + ".x");
+         this.digitsImage = Image.createImage("/b/" + (GameConfig.assetScale == 1?"fl":"fh") + ".x");
+         this.bonusImage = Image.createImage("/b/" + (GameConfig.assetScale == 1?"s":"s") + ".x");
          this.pImage = Image.createImage("/b/p.x");
       } catch (IOException e) {
          e.printStackTrace();
@@ -112,8 +112,8 @@ public final class GameScreen extends GameCanvas {
       this.pSprite = new Sprite(this.pImage, this.pWidth, this.pHeight);
       this.gaugeSprite.setFrame(0);
       this.tilesSprite.setFrame(0);
-      GameConfig.counterW = 0;
-      GameConfig.counterX = 0;
+      GameConfig.powerUpTime = 0;
+      GameConfig.levelResult = 0;
       this.transform = new AffineTrans();
       this.eye = new Vector3D();
       this.target = new Vector3D();
@@ -197,27 +197,27 @@ public final class GameScreen extends GameCanvas {
          this.toggleTilt();
       }
 
-      if(GameConfig.counterW > 0) {
-         // counterW counts down in the same units as elapsed. It can go below zero, and drawHud
+      if(GameConfig.powerUpTime > 0) {
+         // powerUpTime counts down in the same units as elapsed. It can go below zero, and drawHud
          // stops showing the gauge once it is no longer positive.
-         GameConfig.counterW = (int)((long)GameConfig.counterW - elapsed);
+         GameConfig.powerUpTime = (int)((long)GameConfig.powerUpTime - elapsed);
       }
 
    }
 
    public final void paint(Graphics g) {
       // While flipped is true, the background gradient covers only the span given by the
-      // counterN/K/L values. Otherwise it covers the whole screen.
+      // twoThirdsHeight, oneThirdWidth and twoThirdsWidth. Otherwise it covers the whole screen.
       if(this.flipped) {
          switch(GameConfig.orientation) {
          case 0:
-            fillGradientV(g, 5, 0, GameConfig.counterN, 567261, 4977634);
+            fillGradientV(g, 5, 0, GameConfig.twoThirdsHeight, 567261, 4977634);
             break;
          case 1:
-            fillGradientH(g, 5, 0, GameConfig.counterL, 567261, 4977634);
+            fillGradientH(g, 5, 0, GameConfig.twoThirdsWidth, 567261, 4977634);
             break;
          case 2:
-            fillGradientH(g, 5, GameConfig.counterK, GameConfig.counterL, 4977634, 567261);
+            fillGradientH(g, 5, GameConfig.oneThirdWidth, GameConfig.twoThirdsWidth, 4977634, 567261);
             break;
          default:
 
@@ -281,9 +281,9 @@ public final class GameScreen extends GameCanvas {
          margin = 5;
       }
 
-      // One tile is drawn for each unit of counterT above 1, so counterT ≤ 1 draws none. For
+      // One tile is drawn for each life after the first, so lives ≤ 1 draws none. For
       // orientations 1 and 2 the transform rotates the tiles and stacks them along the other axis.
-      for(int tile = 0; tile < GameConfig.counterT - 1; ++tile) {
+      for(int tile = 0; tile < GameConfig.lives - 1; ++tile) {
          switch(GameConfig.orientation) {
          case 0:
             this.tilesSprite.setTransform(0);
@@ -310,10 +310,10 @@ public final class GameScreen extends GameCanvas {
       int fillW = 0;
       int fillH = 0;
       int barLength = this.tileWidth * 3 + 6;
-      // The bar fill is proportional to counterU/counterV. A counterV of zero throws
+      // The bar fill is proportional to progress/trackLength. A trackLength of zero throws
       // ArithmeticException. For example, with tileWidth 30 the bar is 96 pixels long, so
-      // counterU=1 and counterV=2 gives a 48-pixel fill.
-      int fillLength = GameConfig.counterU * barLength / GameConfig.counterV;
+      // progress 1 of trackLength 2 gives a 48-pixel fill.
+      int fillLength = GameConfig.progress * barLength / GameConfig.trackLength;
       switch(GameConfig.orientation) {
       case 0:
          barX = margin;
@@ -375,7 +375,7 @@ public final class GameScreen extends GameCanvas {
          this.digitSprite.paint(g);
       }
 
-      scoreText = new String(Integer.toString(GameConfig.counterS));
+      scoreText = new String(Integer.toString(GameConfig.score));
 
       // Digits are drawn from the least significant one outward, each one cell further from the
       // anchor edge.
@@ -421,7 +421,7 @@ public final class GameScreen extends GameCanvas {
          this.digitSprite.paint(g);
       }
 
-      if(GameConfig.counterW > 0) {
+      if(GameConfig.powerUpTime > 0) {
          int iconX = 0;
          int iconY = 0;
          int gaugeX = 0;
@@ -443,9 +443,9 @@ public final class GameScreen extends GameCanvas {
             gaugeH = 2;
             levelX = gaugeX;
             levelY = gaugeY;
-            // counterW is scaled against 10000, so a full gauge means counterW ≥ 10000. For
+            // powerUpTime is scaled against 10000, so a full gauge means powerUpTime ≥ 10000. For
             // example, 5000 with gaugeWidth 29 gives 14 pixels.
-            levelW = GameConfig.counterW * this.gaugeWidth / 10000;
+            levelW = GameConfig.powerUpTime * this.gaugeWidth / 10000;
             levelH = 2;
             break;
          case 1:
@@ -457,9 +457,9 @@ public final class GameScreen extends GameCanvas {
             gaugeW = 2;
             gaugeH = this.gaugeWidth;
             levelX = gaugeX;
-            levelY = gaugeY + this.gaugeWidth - GameConfig.counterW * this.gaugeWidth / 10000;
+            levelY = gaugeY + this.gaugeWidth - GameConfig.powerUpTime * this.gaugeWidth / 10000;
             levelW = 2;
-            levelH = GameConfig.counterW * this.gaugeWidth / 10000;
+            levelH = GameConfig.powerUpTime * this.gaugeWidth / 10000;
             break;
          case 2:
             this.gaugeSprite.setTransform(5);
@@ -472,7 +472,7 @@ public final class GameScreen extends GameCanvas {
             levelX = gaugeX;
             levelY = gaugeY;
             levelW = 2;
-            levelH = GameConfig.counterW * this.gaugeWidth / 10000;
+            levelH = GameConfig.powerUpTime * this.gaugeWidth / 10000;
          }
 
          this.gaugeSprite.setPosition(iconX, iconY);
@@ -483,11 +483,11 @@ public final class GameScreen extends GameCanvas {
          g.fillRect(levelX, levelY, levelW, levelH);
       }
 
-      if(GameConfig.counterY > 0) {
+      if(GameConfig.bonusFrame > 0) {
          int bonusX = 0;
          int bonusY = 0;
-         // counterY is 1-based, so bonus frame 0 shows counterY = 1.
-         this.bonusSprite.setFrame(GameConfig.counterY - 1);
+         // bonusFrame is 1-based, so sprite frame 0 shows bonusFrame 1.
+         this.bonusSprite.setFrame(GameConfig.bonusFrame - 1);
          switch(GameConfig.orientation) {
          case 0:
             this.bonusSprite.setTransform(0);

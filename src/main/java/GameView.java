@@ -53,7 +53,7 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 		MusicPlayer.load(1);
 		MusicPlayer.load(2);
 		MusicPlayer.load(3);
-		GameConfig.gameView = g;
+		GameConfig.environment = g;
 		// An argument of 0 would divide by zero; e.g. 20 fps gives a 50 ms period.
 		framePeriod = 1000L / i;
 		startCommand = new Command(StringBank.stringSet48[18], 4, 1);
@@ -62,17 +62,16 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 		setFullScreenMode(true);
 		// Cache screen geometry into the static GameConfig slots.
 		GameConfig.screenWidth = getWidth();
-		GameConfig.counterK = getWidth() / 3;
-		GameConfig.counterL = getWidth() * 2 / 3;
+		GameConfig.oneThirdWidth = getWidth() / 3;
+		GameConfig.twoThirdsWidth = getWidth() * 2 / 3;
 		GameConfig.screenHeight = getHeight();
-		getHeight();
-		GameConfig.counterN = getHeight() * 2 / 3;
-		GameConfig.counterO = getWidth() / 2;
-		GameConfig.counterP = getHeight() / 2;
-		GameConfig.counterQ = 1;
-		// Screens 176 px wide and wider get counterQ 2, smaller ones 1.
+		GameConfig.twoThirdsHeight = getHeight() * 2 / 3;
+		GameConfig.centerX = getWidth() / 2;
+		GameConfig.centerY = getHeight() / 2;
+		GameConfig.assetScale = 1;
+		// Screens 176 px wide and wider get assetScale 2, smaller ones 1.
 		if (GameConfig.screenWidth >= 176) {
-			GameConfig.counterQ = 2;
+			GameConfig.assetScale = 2;
 		}
 		state = STATE_MENU;
 		levels = new MenuItem[GameData.levelCount];
@@ -86,8 +85,8 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 	// switch state and install the command listener.
 	public final void startLevel(int levelId) {
 		level = new GameScreen(levelId);
-		GameConfig.counterS = GameConfig.gameView.savedCounter;
-		GameConfig.counterT = 4;
+		GameConfig.score = GameConfig.environment.savedScore;
+		GameConfig.lives = 4;
 		state = STATE_GAME;
 		GameConfig.mode = 1; // mode 1 = active gameplay; mode 0 = paused
 		setCommandListener(this);
@@ -99,15 +98,15 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 		long last = 0L; // duration of the previous frame, passed to GameScreen.update
 		lastTime = System.currentTimeMillis();
 		frameStart = lastTime;
-		GameConfig.gameView.running = true;
-		while (GameConfig.gameView.running) {
+		GameConfig.environment.running = true;
+		while (GameConfig.environment.running) {
 			MusicPlayer.soundEnabled = Environment.soundMode == 1;
 			switch (state) {
 			case STATE_MENU:
 				if (levelMenu.pollExitRequest()) {
 					// User picked a level in the menu — drop into it.
-					GameConfig.counterS = 0;
-					GameConfig.counterT = 4;
+					GameConfig.score = 0;
+					GameConfig.lives = 4;
 					level = new GameScreen(levelMenu.selectedIndex);
 					state = STATE_GAME;
 					GameConfig.mode = 1;
@@ -133,18 +132,18 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 						setFullScreenMode(true);
 						GameConfig.mode = 1;
 						// Stores the current counter so startLevel can restore it.
-						GameConfig.gameView.savedCounter = GameConfig.counterS;
+						GameConfig.environment.savedScore = GameConfig.score;
 					}
 					// Leaves run() entirely without the shutdown below.
 					return;
 				}
 				level.handleKeys(getKeyStates());
 				level.update(last);
-				// A non-zero counterX means the level has ended; hand the result to
+				// A non-zero levelResult means the level has ended; hand the result to
 				// finish() and leave the loop.
-				if (GameConfig.counterX != 0) {
+				if (GameConfig.levelResult != 0) {
 					level.dispose();
-					GameConfig.gameView.finish(GameConfig.counterX);
+					GameConfig.environment.finish(GameConfig.levelResult);
 					// Starts the short message countdown so pause keys stay ignored during it.
 					hintTimer = 1;
 					return;
@@ -216,7 +215,7 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 			Environment.exitRequested = true;
 			Environment.paused = false;
 			Environment.pauseRequested = false;
-			GameConfig.counterX = 3;
+			GameConfig.levelResult = 3;
 			hintTimer = 1;
 		}
 	}
@@ -250,7 +249,7 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 	// pause text; otherwise, while hintTimer counts down, a message box is drawn over
 	// the level.
 	public final void paint(Graphics graphics) {
-		if (!GameConfig.gameView.running) {
+		if (!GameConfig.environment.running) {
 			return;
 		}
 		switch (state) {
@@ -275,24 +274,24 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 				Environment.paused = true;
 				Environment.resumeRequested = false;
 				GameConfig.mode = 0; // 0=paused
-				GameConfig.gameView.drawText(graphics, StringBank.stringSet37[123], 6553600, 16698880);
+				GameConfig.environment.drawText(graphics, StringBank.stringSet37[123], 6553600, 16698880);
 			} else if (hintTimer > 0) {
 				Environment.drawBackground(graphics, 8);
 				h = Environment.getFontHeight();
 				int boxH = h * 5 + 8;
-				int boxW = GameConfig.gameView.canvasWidth * 6 / 8;
-				int boxX = GameConfig.gameView.canvasWidth - boxW >> 1;
+				int boxW = GameConfig.environment.canvasWidth * 6 / 8;
+				int boxX = GameConfig.environment.canvasWidth - boxW >> 1;
 				graphics.setColor(6553600);
-				graphics.fillRect(GameConfig.gameView.canvasWidth - boxW >> 1, GameConfig.gameView.canvasHeight - boxH >> 1, boxW, boxH);
+				graphics.fillRect(GameConfig.environment.canvasWidth - boxW >> 1, GameConfig.environment.canvasHeight - boxH >> 1, boxW, boxH);
 				graphics.setColor(0, 0, 0);
-				graphics.drawRect(GameConfig.gameView.canvasWidth - boxW >> 1, GameConfig.gameView.canvasHeight - boxH >> 1, boxW, boxH);
+				graphics.drawRect(GameConfig.environment.canvasWidth - boxW >> 1, GameConfig.environment.canvasHeight - boxH >> 1, boxW, boxH);
 				// Above 10 remaining frames the level-complete text with the level
 				// number and its entry from stringSet14 is shown, otherwise a
 				// shorter message.
 				if (hintTimer > 10) {
-					GameConfig.gameView.drawWrappedText(graphics, (new StringBuffer()).append(StringBank.stringSet37[42]).append(GameConfig.gameView.currentLevel + 1).append("\n").append(StringBank.stringSet37[44]).append("\n").append(StringBank.stringSet14[GameConfig.gameView.levelIndexes[(8 * GameConfig.gameView.worldIndex + GameConfig.gameView.currentLevel) + 1]]).toString(), boxX, boxX + boxW, 0, GameConfig.gameView.canvasHeight, 16698880);
+					GameConfig.environment.drawWrappedText(graphics, (new StringBuffer()).append(StringBank.stringSet37[42]).append(GameConfig.environment.currentLevel + 1).append("\n").append(StringBank.stringSet37[44]).append("\n").append(StringBank.stringSet14[GameConfig.environment.levelIndexes[(8 * GameConfig.environment.worldIndex + GameConfig.environment.currentLevel) + 1]]).toString(), boxX, boxX + boxW, 0, GameConfig.environment.canvasHeight, 16698880);
 				} else {
-					GameConfig.gameView.drawWrappedText(graphics, StringBank.stringSet37[45], boxX, boxX + boxW, 0, GameConfig.gameView.canvasHeight, 16698880);
+					GameConfig.environment.drawWrappedText(graphics, StringBank.stringSet37[45], boxX, boxX + boxW, 0, GameConfig.environment.canvasHeight, 16698880);
 				}
 				// The box counts down one step per painted frame, not per loop iteration.
 				hintTimer--;

@@ -117,10 +117,10 @@ public final class PetFigure {
         figure.setTexture(texture);
         setAction(0);
         landed = false;
-        figureLayout.setCenter(GameConfig.counterO, GameConfig.counterP);
+        figureLayout.setCenter(GameConfig.centerX, GameConfig.centerY);
         figureLayout.setPerspective(256, 8191, 512);
         figureLayout.setAffineTrans(transform);
-        shadowLayout.setCenter(GameConfig.counterO, GameConfig.counterP);
+        shadowLayout.setCenter(GameConfig.centerX, GameConfig.centerY);
         shadowLayout.setPerspective(256, 8191, 512);
         shadowLayout.setAffineTrans(shadowTransform);
     }
@@ -149,11 +149,11 @@ public final class PetFigure {
             shadowTexture.dispose();
         }
 
-        // A running flash is ended here so counterT is decremented exactly once, as at the end of
+        // A running flash is ended here so a life is taken exactly once, as at the end of
         // render.
         if (flashFrames > 0) {
             flashFrames = 0;
-            --GameConfig.counterT;
+            --GameConfig.lives;
         }
 
         System.gc();
@@ -229,7 +229,7 @@ public final class PetFigure {
 
             MusicPlayer.play(0);
 
-            if (GameConfig.counterW <= 0) {
+            if (GameConfig.powerUpTime <= 0) {
                 triggerFlash();
             }
         }
@@ -366,7 +366,7 @@ public final class PetFigure {
     public final void applyTransform(AffineTrans baseTransform) {
         AffineTrans rotation;
         (rotation = new AffineTrans()).setIdentity();
-        rotation.setRotationZ(GameConfig.counterR);
+        rotation.setRotationZ(GameConfig.slope);
         shadowMatrix.mul(shadowMatrix, rotation);
         // The Z rotation is not applied to the body while jumping or falling; the shadow always
         // turns.
@@ -394,11 +394,11 @@ public final class PetFigure {
 
         if (flashFrames > 0) {
             --flashFrames;
-            // The flash ends here; counterT is decremented once, matching the reset in dispose.
+            // The flash ends here; a life is taken once, matching the reset in dispose.
             if (flashFrames == 0) {
-                --GameConfig.counterT;
-                if (GameConfig.counterT == 0) {
-                    GameConfig.counterX = 1;
+                --GameConfig.lives;
+                if (GameConfig.lives == 0) {
+                    GameConfig.levelResult = 1;
                 }
             }
         }

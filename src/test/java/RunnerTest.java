@@ -33,8 +33,8 @@ public class RunnerTest
 			}
 		});
 		final GameView second = env.gameView;
-		assertEquals(env.savedCounter, GameConfig.counterS);
-		assertEquals(4, GameConfig.counterT);
+		assertEquals(env.savedScore, GameConfig.score);
+		assertEquals(4, GameConfig.lives);
 		assertFalse(Environment.paused);
 
 		Phone.waitFor(new Phone.Condition()
@@ -52,7 +52,7 @@ public class RunnerTest
 				return Environment.paused;
 			}
 		});
-		int score = GameConfig.counterS;
+		int score = GameConfig.score;
 		second.commandAction((Command) Phone.field(second, "pauseCommand"), second);
 		Phone.waitFor(new Phone.Condition()
 		{
@@ -77,9 +77,9 @@ public class RunnerTest
 				return Phone.current() == env;
 			}
 		});
-		assertTrue(GameConfig.counterS >= score);
-		assertEquals(StringBank.stringSet35[6] + StringBank.stringSet51[3] + GameConfig.counterS, env.message);
-		assertEquals(GameConfig.counterS, env.bestScore);
+		assertTrue(GameConfig.score >= score);
+		assertEquals(StringBank.stringSet35[6] + StringBank.stringSet51[3] + GameConfig.score, env.message);
+		assertEquals(GameConfig.score, env.bestScore);
 		assertNull(env.gameView);
 	}
 

@@ -21,18 +21,18 @@ public class TrackTest
 	private GameScreen level(int level)
 	{
 		GameScreen screen = new GameScreen(level);
-		GameConfig.counterS = 0;
-		GameConfig.counterT = 4;
+		GameConfig.score = 0;
+		GameConfig.lives = 4;
 		return screen;
 	}
 
 	/** Runs frames of 50 ms until the level ends or the frames run out; powered keeps the power-up full. */
 	private void play(GameScreen screen, int frames, boolean powered)
 	{
-		for (int i = 0; i < frames && GameConfig.counterX == 0; i++)
+		for (int i = 0; i < frames && GameConfig.levelResult == 0; i++)
 		{
 			if (powered)
-				GameConfig.counterW = 10000;
+				GameConfig.powerUpTime = 10000;
 			screen.handleKeys(0);
 			screen.update(50);
 			screen.paint(graphics);
@@ -49,7 +49,7 @@ public class TrackTest
 		assertEquals(0, track.groundAt(Actor3D.SECTION_LENGTH + 100));
 		assertEquals(0, track.groundAt(-1));
 		assertEquals(0, track.groundAt(6 * Actor3D.SECTION_LENGTH));
-		assertEquals(6 * Actor3D.SECTION_LENGTH, GameConfig.counterV);
+		assertEquals(6 * Actor3D.SECTION_LENGTH, GameConfig.trackLength);
 	}
 
 	@Test
@@ -58,17 +58,17 @@ public class TrackTest
 		GameScreen screen = level(0);
 		int progress = 0;
 		boolean bonusShown = false, powerUp = false;
-		for (int i = 0; i < 2000 && GameConfig.counterX == 0; i++)
+		for (int i = 0; i < 2000 && GameConfig.levelResult == 0; i++)
 		{
 			play(screen, 1, false);
-			assertTrue(GameConfig.counterU >= progress);
-			progress = GameConfig.counterU;
-			bonusShown |= GameConfig.counterY == Actor3D.BONUS;
-			powerUp |= GameConfig.counterW > 9000;
+			assertTrue(GameConfig.progress >= progress);
+			progress = GameConfig.progress;
+			bonusShown |= GameConfig.bonusFrame == Actor3D.BONUS;
+			powerUp |= GameConfig.powerUpTime > 9000;
 		}
-		assertEquals(2, GameConfig.counterX);
-		assertEquals(GameConfig.counterV, GameConfig.counterU);
-		assertEquals(4 * Actor3D.POINTS, GameConfig.counterS);
+		assertEquals(2, GameConfig.levelResult);
+		assertEquals(GameConfig.trackLength, GameConfig.progress);
+		assertEquals(4 * Actor3D.POINTS, GameConfig.score);
 		assertTrue(bonusShown);
 		assertTrue(powerUp);
 	}
@@ -80,10 +80,10 @@ public class TrackTest
 		MusicPlayer.soundEnabled = true;
 		MusicPlayer.players[0] = null;
 		play(level(0), 2000, true);
-		assertEquals(4, GameConfig.counterT);
+		assertEquals(4, GameConfig.lives);
 		play(level(0), 2000, false);
-		assertEquals(3, GameConfig.counterT);
-		assertEquals(2, GameConfig.counterX);
+		assertEquals(3, GameConfig.lives);
+		assertEquals(2, GameConfig.levelResult);
 	}
 
 	@Test
@@ -99,9 +99,9 @@ public class TrackTest
 	public void losingAllLivesEndsTheLevelWithResultOne() throws Exception
 	{
 		play(level(2), 3000, false);
-		assertEquals(1, GameConfig.counterX);
-		assertEquals(0, GameConfig.counterT);
-		assertTrue(GameConfig.counterU < GameConfig.counterV);
+		assertEquals(1, GameConfig.levelResult);
+		assertEquals(0, GameConfig.lives);
+		assertTrue(GameConfig.progress < GameConfig.trackLength);
 	}
 
 	@Test
@@ -114,14 +114,14 @@ public class TrackTest
 		// The track past its end is flat: the run goes on there.
 		for (int i = 0; i < 40; i++)
 		{
-			GameConfig.counterX = 0;
+			GameConfig.levelResult = 0;
 			screen.handleKeys(32);
 			play(screen, 1, true);
 		}
 		assertTrue(track.pose > cruising + 20);
 		for (int i = 0; i < 80; i++)
 		{
-			GameConfig.counterX = 0;
+			GameConfig.levelResult = 0;
 			screen.handleKeys(4);
 			play(screen, 1, true);
 		}
@@ -135,7 +135,7 @@ public class TrackTest
 		Actor3D track = (Actor3D) Phone.field(screen, "actor");
 		com.mascotcapsule.micro3d.v3.Vector3D figure = ((PetFigure) Phone.field(screen, "controller")).position;
 		boolean jumped = false;
-		for (int i = 0; i < 2000 && GameConfig.counterX == 0; i++)
+		for (int i = 0; i < 2000 && GameConfig.levelResult == 0; i++)
 		{
 			int t = ((Integer) Phone.field(track, "offset")).intValue() + figure.x - Actor3D.START;
 			if (track.groundAt(t + 96) - track.groundAt(t) > 100)
@@ -146,8 +146,8 @@ public class TrackTest
 			play(screen, 1, false);
 		}
 		assertTrue(jumped);
-		assertEquals(4, GameConfig.counterT);
-		assertEquals(2, GameConfig.counterX);
+		assertEquals(4, GameConfig.lives);
+		assertEquals(2, GameConfig.levelResult);
 	}
 
 	@Test
@@ -155,10 +155,10 @@ public class TrackTest
 	{
 		GameScreen screen = level(0);
 		int steepest = 0;
-		for (int i = 0; i < 2000 && GameConfig.counterX == 0; i++)
+		for (int i = 0; i < 2000 && GameConfig.levelResult == 0; i++)
 		{
 			play(screen, 1, true);
-			steepest = Math.max(steepest, GameConfig.counterR);
+			steepest = Math.max(steepest, GameConfig.slope);
 		}
 		// The steepest step of the hill rises 130 over 32 units: about 76 degrees.
 		assertEquals(76 * 4096 / 360, steepest, 10);
