@@ -37,7 +37,7 @@ public class Environment extends Canvas implements CommandListener, Runnable
 	int canvasHeight;
 	int currentLevel;
 	int worldIndex;
-	/** Per world, the stringSet14 place of each stop; entry 8 * world + level + 1 ends that level. */
+	/** Per world, the exploreLocationNames place of each stop; entry 8 * world + level + 1 ends that level. */
 	int[] levelIndexes = { 0, 1, 2, 3, 4, 5, 6, 7 };
 
 	static final int FRAME_RATE = 20;
@@ -98,19 +98,19 @@ public class Environment extends Canvas implements CommandListener, Runnable
 	final void buildMenu()
 	{
 		String[] labels = {
-				StringBank.stringSet35[1],
-				StringBank.stringSet37[79],
-				StringBank.stringSet12[0],
-				StringBank.stringSet48[7],
-				StringBank.stringSet07[0] + StringBank.stringSet08[soundMode],
-				StringBank.stringSet07[1] + StringBank.stringSet08[vibration ? 1 : 0],
-				StringBank.stringSet07[5] + ": " + StringBank.stringSet49[language],
-				StringBank.stringSet48[1] };
+				StringBank.gameTexts[1],
+				StringBank.islandDescriptionTexts[79],
+				StringBank.inviteMethodLabels[0],
+				StringBank.genericButtonLabels[7],
+				StringBank.settingsMenuLabels[0] + StringBank.toggleStateLabels[soundMode],
+				StringBank.settingsMenuLabels[1] + StringBank.toggleStateLabels[vibration ? 1 : 0],
+				StringBank.settingsMenuLabels[5] + ": " + StringBank.languageNames[language],
+				StringBank.genericButtonLabels[1] };
 		MenuItem[] items = new MenuItem[labels.length];
 		for (int i = 0; i < labels.length; i++)
 			items[i] = new MenuItem(labels[i]);
 		MenuCanvas old = menu;
-		menu = new MenuCanvas(StringBank.stringSet05[2], items);
+		menu = new MenuCanvas(StringBank.mainMenuLabels[2], items);
 		if (old != null)
 			menu.selectedIndex = old.selectedIndex;
 	}
@@ -178,14 +178,14 @@ public class Environment extends Canvas implements CommandListener, Runnable
 			show(gameView);
 			break;
 		case SYNC:
-			message = StringBank.stringSet50[5];
+			message = StringBank.trialBillingTexts[5];
 			start(SYNC);
 			break;
 		case INVITE:
-			askNumber(INVITE, StringBank.stringSet12[0], "");
+			askNumber(INVITE, StringBank.inviteMethodLabels[0], "");
 			break;
 		case BUY:
-			askNumber(BUY, StringBank.stringSet48[7], StringBank.stringSet50[4]);
+			askNumber(BUY, StringBank.genericButtonLabels[7], StringBank.trialBillingTexts[4]);
 			break;
 		case SOUND:
 			soundMode = 1 - soundMode;
@@ -237,7 +237,7 @@ public class Environment extends Canvas implements CommandListener, Runnable
 			SoundManager.vibrate2(500);
 		if (GameConfig.score > bestScore)
 			bestScore = GameConfig.score;
-		message = (result == 2 ? StringBank.stringSet37[43] + "\n\n" : StringBank.stringSet35[6]) + StringBank.stringSet51[3] + GameConfig.score;
+		message = (result == 2 ? StringBank.islandDescriptionTexts[43] + "\n\n" : StringBank.gameTexts[6]) + StringBank.referralDialogTexts[3] + GameConfig.score;
 		savedScore = 0;
 		gameView = null;
 		SoundManager.playTrack(0);
@@ -251,9 +251,9 @@ public class Environment extends Canvas implements CommandListener, Runnable
 			numberForm.append(prompt);
 		numberField = new TextField(null, "", 20, TextField.ANY);
 		numberForm.append(numberField);
-		okCommand = new Command(action == BUY ? StringBank.stringSet48[7] : StringBank.stringSet48[2], Command.OK, 1);
+		okCommand = new Command(action == BUY ? StringBank.genericButtonLabels[7] : StringBank.genericButtonLabels[2], Command.OK, 1);
 		numberForm.addCommand(okCommand);
-		numberForm.addCommand(new Command(StringBank.stringSet48[4], Command.CANCEL, 2));
+		numberForm.addCommand(new Command(StringBank.genericButtonLabels[4], Command.CANCEL, 2));
 		numberForm.setCommandListener(this);
 		show(numberForm);
 	}
@@ -264,7 +264,7 @@ public class Environment extends Canvas implements CommandListener, Runnable
 		if (command == okCommand)
 		{
 			number = numberField.getString();
-			message = StringBank.stringSet50[5];
+			message = StringBank.trialBillingTexts[5];
 			start(action);
 		}
 	}
@@ -284,10 +284,10 @@ public class Environment extends Canvas implements CommandListener, Runnable
 			sync();
 			break;
 		case INVITE:
-			if (sms.sendText(number, StringBank.stringSet10[8]))
-				message = StringBank.stringSet10[10] + number;
+			if (sms.sendText(number, StringBank.inviteTexts[8]))
+				message = StringBank.inviteTexts[10] + number;
 			else
-				message = StringBank.stringSet10[11] + number;
+				message = StringBank.inviteTexts[11] + number;
 			break;
 		case BUY:
 			buy(number);
@@ -341,7 +341,7 @@ public class Environment extends Canvas implements CommandListener, Runnable
 		catch (Exception e)
 		{
 			answerText = null;
-			message = StringBank.stringSet50[12] + "\n" + e;
+			message = StringBank.trialBillingTexts[12] + "\n" + e;
 		}
 	}
 
@@ -358,28 +358,28 @@ public class Environment extends Canvas implements CommandListener, Runnable
 		}
 		catch (IllegalArgumentException e)
 		{
-			askNumber(BUY, StringBank.stringSet48[7], StringBank.stringSet50[7] + "\n" + StringBank.stringSet50[4]);
+			askNumber(BUY, StringBank.genericButtonLabels[7], StringBank.trialBillingTexts[7] + "\n" + StringBank.trialBillingTexts[4]);
 			return;
 		}
 		catch (Exception e)
 		{
-			message = StringBank.stringSet50[12];
+			message = StringBank.trialBillingTexts[12];
 			return;
 		}
 		SmsClient.lastResult = null;
 		if (!sms.sendBinary(msisdn, LANGUAGE_CODES[language], GAME_ID, 1, 1, System.getProperty("sms.billing")))
 		{
-			message = StringBank.stringSet50[6];
+			message = StringBank.trialBillingTexts[6];
 			return;
 		}
 		for (int i = 0; i < 100 && SmsClient.lastResult == null; i++)
 			sleep(100);
 		if (SmsClient.lastResult == null)
-			message = StringBank.stringSet50[12];
+			message = StringBank.trialBillingTexts[12];
 		else if (SmsClient.lastResult.equals("OK"))
-			message = StringBank.stringSet50[11];
+			message = StringBank.trialBillingTexts[11];
 		else
-			message = StringBank.stringSet50[3];
+			message = StringBank.trialBillingTexts[3];
 	}
 
 	protected final void keyPressed(int keyCode)

@@ -148,7 +148,7 @@ final class GameTexts {
      * this order.
      */
     public static final String species[] = {"Kacheek", "Kougra", "Shoyru", "Lutari"};
-    public static final String petActions[] = {"Neopet activo", "Cambiar de Neopet"};
+    public static final String activePetLabels[] = {"Neopet activo", "Cambiar de Neopet"};
     /**
      * Indices 12 and 13 surround the collected interest amount, for example "Has recogido " + 50 +
      * " NP de interés.". Index 10 ends with a newline so the balance prints on the next line.
@@ -749,7 +749,7 @@ final class GameTexts {
      * Item action names, indexed by action code. Codes 9 and 10 share the label "JUGAR" but stay
      * two entries, so the codes after them keep their values.
      */
-    public static final String skillCategories[] = {
+    public static final String petActions[] = {
         "SIN ACCIÓN" // 0
         ,
         "ACTIVAR" //1

@@ -56,9 +56,9 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 		GameConfig.environment = g;
 		// An argument of 0 would divide by zero; e.g. 20 fps gives a 50 ms period.
 		framePeriod = 1000L / i;
-		startCommand = new Command(StringBank.stringSet48[18], 4, 1);
-		pauseCommand = new Command(StringBank.stringSet48[19], 4, 1);
-		exitCommand = new Command(StringBank.stringSet48[20], 2, 2);
+		startCommand = new Command(StringBank.genericButtonLabels[18], 4, 1);
+		pauseCommand = new Command(StringBank.genericButtonLabels[19], 4, 1);
+		exitCommand = new Command(StringBank.genericButtonLabels[20], 2, 2);
 		setFullScreenMode(true);
 		// Cache screen geometry into the static GameConfig slots.
 		GameConfig.screenWidth = getWidth();
@@ -274,7 +274,7 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 				Environment.paused = true;
 				Environment.resumeRequested = false;
 				GameConfig.mode = 0; // 0=paused
-				GameConfig.environment.drawText(graphics, StringBank.stringSet37[123], 6553600, 16698880);
+				GameConfig.environment.drawText(graphics, StringBank.islandDescriptionTexts[123], 6553600, 16698880);
 			} else if (hintTimer > 0) {
 				Environment.drawBackground(graphics, 8);
 				h = Environment.getFontHeight();
@@ -286,12 +286,12 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 				graphics.setColor(0, 0, 0);
 				graphics.drawRect(GameConfig.environment.canvasWidth - boxW >> 1, GameConfig.environment.canvasHeight - boxH >> 1, boxW, boxH);
 				// Above 10 remaining frames the level-complete text with the level
-				// number and its entry from stringSet14 is shown, otherwise a
+				// number and its entry from exploreLocationNames is shown, otherwise a
 				// shorter message.
 				if (hintTimer > 10) {
-					GameConfig.environment.drawWrappedText(graphics, (new StringBuffer()).append(StringBank.stringSet37[42]).append(GameConfig.environment.currentLevel + 1).append("\n").append(StringBank.stringSet37[44]).append("\n").append(StringBank.stringSet14[GameConfig.environment.levelIndexes[(8 * GameConfig.environment.worldIndex + GameConfig.environment.currentLevel) + 1]]).toString(), boxX, boxX + boxW, 0, GameConfig.environment.canvasHeight, 16698880);
+					GameConfig.environment.drawWrappedText(graphics, (new StringBuffer()).append(StringBank.islandDescriptionTexts[42]).append(GameConfig.environment.currentLevel + 1).append("\n").append(StringBank.islandDescriptionTexts[44]).append("\n").append(StringBank.exploreLocationNames[GameConfig.environment.levelIndexes[(8 * GameConfig.environment.worldIndex + GameConfig.environment.currentLevel) + 1]]).toString(), boxX, boxX + boxW, 0, GameConfig.environment.canvasHeight, 16698880);
 				} else {
-					GameConfig.environment.drawWrappedText(graphics, StringBank.stringSet37[45], boxX, boxX + boxW, 0, GameConfig.environment.canvasHeight, 16698880);
+					GameConfig.environment.drawWrappedText(graphics, StringBank.islandDescriptionTexts[45], boxX, boxX + boxW, 0, GameConfig.environment.canvasHeight, 16698880);
 				}
 				// The box counts down one step per painted frame, not per loop iteration.
 				hintTimer--;

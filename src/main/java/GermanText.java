@@ -116,7 +116,7 @@ final class GermanText {
      * Read by position 0 to 7. Entry 3 ends in a retry question, and entry 4 ends in "Fortfahren?"
      * to ask whether to continue.
      */
-    public static final String[] ReferralDialogTexts = new String[]{
+    public static final String[] ReferrerEntryTexts = new String[]{
        "Wenn dir jemand Neopets Mobile empfohlen hat, dann gib den Benutzernamen der Person ein, die dir die Empfehlung geschickt hat.",    
        "Wenn du dich an den Namen der Person, die dir diesen Dienst empfohlen hat, nicht erinnerst, dann kannst du ihn auch sp\u00e4ter eingeben.",
        "Verbindung mit dem Neopets-Server herstellen...", // 2
@@ -750,14 +750,14 @@ final class GermanText {
     /**
      * Four game menu labels, selected by position.
      */
-    public static final String[] PetActionLabels = new String[]{"Spielen","Scores","Hilfe","Beste Ergebnisse"
+    public static final String[] GameMenuLabels = new String[]{"Spielen","Scores","Hilfe","Beste Ergebnisse"
     };
 
     /**
      * Thirteen action labels selected by position. "SPIELEN" sits at both 9 and 10, and both
      * positions are needed to keep the later indices in place.
      */
-    public static final String[] HelpMenuLabels = new String[]{
+    public static final String[] PetActionLabels = new String[]{
         "KEINE AKTION",
         "AKTIVIEREN",
         "SEGNEN",
@@ -775,19 +775,19 @@ final class GermanText {
     /**
      * Two intro menu entries.
      */
-    public static final String[] IntroMenuLabels = new String[]{
+    public static final String[] HelpMenuLabels = new String[]{
             "Steuerung",
             "\u00dcber Lutari"
     };
     /**
      * Three soft-key labels.
      */
-    public static final String[] SoftKeyLabels = new String[] {
+    public static final String[] HudLabels = new String[] {
         "WEITER",
         "\u00dcber Insel der  Lutari",
         "LEVEL"
     };
-    public static final String[] LanguageNames = new String[] {
+    public static final String[] ButtonLabels = new String[] {
         "Zur\u00fcck",
         "Beenden",
         "OK",
@@ -818,7 +818,7 @@ final class GermanText {
      * Five language names, each written in its own language, in the order the language choice is
      * offered. The escaped letters keep the accented names intact whatever the source encoding.
      */
-    public static final String[] ReferralHelpTexts = {
+    public static final String[] LanguageNames = {
         "English",
         "Fran\u00e7ais",
         "Deutsch",
@@ -830,7 +830,7 @@ final class GermanText {
      * Index 1 starts with a space to follow a name. Indices 4 and 5 surround a username: 4 ends in
      * "\n" and 5 starts with one.
      */
-    public static final String[] TrialVersionTexts = {
+    public static final String[] ReferralDialogTexts = {
         "Seite ",                                                           // 0
         " hat DICH eingeladen, Neopets f\u00fcr Mobiltelefone zu spielen. "+ // 1
         "Besuch das Spieleportal deines Betreibers, um das Spiel herunterzuladen",

@@ -453,7 +453,7 @@ final class MobileStrings {
     // 11
     " Neopoints!"
   };
-  public static final String[] featherTexts = {
+  public static final String[] petSwitchTexts = {
     // 0
     "If you own two or more Neopets, this option allows"
         + " you to switch between them.",
@@ -1096,10 +1096,10 @@ final class MobileStrings {
     // 12
     "DEPOSIT"
   };
-  public static final String[] islandMenuLabels = {
+  public static final String[] helpMenuLabels = {
     "Controls", "About the Island" // 0 1
   };
-  public static final String[] gossipTabLabels = {
+  public static final String[] hudLabels = {
     "NEXT", "SCORE", "LEVEL"
     // 0 1 2
   };

@@ -3,7 +3,7 @@ final class TextResources
 
 /* French UI text tables, looked up by index. */
 
-public static final String GIFT_SHOP[] =
+public static final String ITEM_DETAILS[] =
 {							/* 0 */		"Nourriture",
 							/* 1 */		"Objet",
 							/* 2 */		"Type : ",
@@ -18,7 +18,7 @@ public static final String GIFT_SHOP[] =
  * Six speed labels, indexes 0 to 5. An index outside that range throws
  * ArrayIndexOutOfBoundsException rather than falling back to a default.
  */
-public static final String SPEED[] =
+public static final String RESOURCE_IDS[] =
 {
 							/* 0 */		"x.2",
 							/* 1 */		"x.3",
@@ -45,7 +45,7 @@ public static final String MAIN_MENU[] =
  * Same first six slots as PLANET_MAIN_MENU except 0 and 5, plus an extra index 6. Code that shares
  * indexes between the two menus only lines up for 1 to 4.
  */
-public static final String PLANETMAIN_MENU[] =
+public static final String GUEST_MAIN_MENU[] =
 {							/* 0 */		"Créer Un Neopet",
 							/* 1 */		"Explorer",
 							/* 2 */		"Jeux",
@@ -258,7 +258,7 @@ public static final String SPECIES_MENU[] =
 /**
  * Two entries, the current pet and the switch option.
  */
-public static final String TRAINER_MENU[] =
+public static final String ACTIVE_PET_MENU[] =
 {							/* 0 */		"Neopet actif",
 							/* 1 */		"Basculer vers..."
 };
@@ -380,7 +380,7 @@ public static final String MARKET_ITEM_LIST[] =
 /**
  * Indexes 0 to 2 are menu actions. 7+number+8 gives "Ton Neopet gagne 5 point(s) de frappe.".
  */
-public static final String LUTARI_PANTRY[] =
+public static final String POOLS_MENU[] =
 {							/* 0 */		"Guérir",
 							/* 1 */		"Diagnostic",
 							/* 2 */		"Aide",
@@ -416,7 +416,7 @@ public static final String TRAIN_STATS[] =
  * The 30-minute and 100 NP figures are fixed inside the text. If the limits in the game logic
  * change, these strings have to be edited to match.
  */
-public static final String TRAIN_FEES[] =
+public static final String WHEEL_MENU[] =
 {							/* 0 */		"Jouer",
 							/* 1 */		"Aide",
 							/* 2 */		"Oups\u00a0!\nTu ne peux jouer à la Roue du bonheur qu'une fois toutes les 30 minutes\u00a0!",
@@ -516,7 +516,7 @@ public static final String LUTARI_LOGIN[] =
  * Index 2 is a single-space placeholder. 7+amount+9 forms the reward sentence, and 11 is followed
  * by a count.
  */
-public static final String GAME_MENU[] =
+public static final String GAME_TEXTS[] =
 {							/* 0 */		"Bloctastique",
 							/* 1 */		"Allez Lutari !",
 							/* 2 */		" ",
@@ -838,7 +838,7 @@ public static final String AGILITY_LEVEL[] =
 /**
  * Per-game submenu. Index 3 is a label and not a menu action.
  */
-public static final String GAME_TYPES[] =
+public static final String GAME_MENU[] =
 {							/* 0 */		"Jouer",
 							/* 1 */		"Scores",
 							/* 2 */		"Aide",
@@ -875,7 +875,7 @@ public static final String EXPLORE_HELP[] =
 /**
  * Upper-case labels, next, score and level.
  */
-public static final String EXPLORE_HELP_TXT[] =
+public static final String HUD_LABELS[] =
 {							/* 0 */		"SUIVANT",
 							/* 1 */		"SCORE",
 							/* 2 */		"NIVEAU"
@@ -914,7 +914,7 @@ public static final String COMMON[] =
 
 /****************** Language names *************************/
 
-public static final String GENDER_REF[] =
+public static final String LANGUAGE_NAMES[] =
 {							/* 0 */		"English",
 							/* 1 */		"Français",
 							/* 2 */		"Deutsch",
@@ -926,7 +926,7 @@ public static final String GENDER_REF[] =
  * Indexes 4+id+5 wrap the referrer id, each carrying the "\n" around it. Index 1 starts with a
  * space, so a name goes before it.
  */
-public static final String POSSIBLE_EXPORT_WIDGET[] =
+public static final String REFERRAL_DIALOG[] =
 {						/* 0 */		"Page ",
 						/* 1 */		" T'invite à jouer à Neopets pour téléphones mobiles. Pour télécharger ce jeu, visite le portail de jeux de ton opérateur",
 						/* 2 */		"STAGE: ",

@@ -78,7 +78,7 @@ public class RunnerTest
 			}
 		});
 		assertTrue(GameConfig.score >= score);
-		assertEquals(StringBank.stringSet35[6] + StringBank.stringSet51[3] + GameConfig.score, env.message);
+		assertEquals(StringBank.gameTexts[6] + StringBank.referralDialogTexts[3] + GameConfig.score, env.message);
 		assertEquals(GameConfig.score, env.bestScore);
 		assertNull(env.gameView);
 	}

@@ -42,16 +42,16 @@ public class SmsTest
 	public void anInviteToThisPhoneArrivesAndIsShown() throws Exception
 	{
 		enter(INVITE, Phone.NUMBER);
-		Phone.waitForMessage(env, Phone.NUMBER + "\n" + StringBank.stringSet10[8]);
+		Phone.waitForMessage(env, Phone.NUMBER + "\n" + StringBank.inviteTexts[8]);
 	}
 
 	@Test
 	public void anInviteGoesToAnotherNumberButNotToAnEmptyOne() throws Exception
 	{
 		enter(INVITE, "+15557777");
-		Phone.waitForMessage(env, StringBank.stringSet10[10] + "+15557777");
+		Phone.waitForMessage(env, StringBank.inviteTexts[10] + "+15557777");
 		enter(INVITE, "");
-		Phone.waitForMessage(env, StringBank.stringSet10[11]);
+		Phone.waitForMessage(env, StringBank.inviteTexts[11]);
 	}
 
 	@Test
@@ -62,11 +62,11 @@ public class SmsTest
 		{
 			public boolean holds()
 			{
-				return Phone.current() == env.numberForm && ((StringItem) env.numberForm.get(0)).getText().startsWith(StringBank.stringSet50[7]);
+				return Phone.current() == env.numberForm && ((StringItem) env.numberForm.get(0)).getText().startsWith(StringBank.trialBillingTexts[7]);
 			}
 		});
 		enter(BUY, "+15550123");
-		Phone.waitForMessage(env, StringBank.stringSet50[3]);
+		Phone.waitForMessage(env, StringBank.trialBillingTexts[3]);
 		assertEquals("KO", SmsClient.lastResult);
 	}
 
@@ -75,7 +75,7 @@ public class SmsTest
 	{
 		org.microemu.cldc.sms.Connection.setPaid(true);
 		enter(BUY, "+15550123");
-		Phone.waitForMessage(env, StringBank.stringSet50[11]);
+		Phone.waitForMessage(env, StringBank.trialBillingTexts[11]);
 	}
 
 	private static void answer(MessageConnection phone, int[] bytes) throws Exception

@@ -77,7 +77,7 @@ public class StartTest
 		boolean before = env.vibration;
 		env.select(VIBRATION);
 		assertEquals(!before, env.vibration);
-		assertEquals("VIBRATION" + StringBank.stringSet08[env.vibration ? 1 : 0], Phone.label(env, VIBRATION));
+		assertEquals("VIBRATION" + StringBank.toggleStateLabels[env.vibration ? 1 : 0], Phone.label(env, VIBRATION));
 		env.select(VIBRATION);
 	}
 
@@ -85,15 +85,15 @@ public class StartTest
 	public void languageEntryCyclesAllFiveAndRelabelsTheMenu() throws Exception
 	{
 		Environment env = Phone.start();
-		String[][] games = { MobileStrings.gameTexts, TextResources.GAME_MENU, GermanText.MiniGameTexts, TextTables.gameStrings, GameTexts.gameTexts };
-		String[][] names = { MobileStrings.languageNames, TextResources.GENDER_REF, GermanText.ReferralHelpTexts, TextTables.languageNames, GameTexts.languageNames };
+		String[][] games = { MobileStrings.gameTexts, TextResources.GAME_TEXTS, GermanText.MiniGameTexts, TextTables.gameStrings, GameTexts.gameTexts };
+		String[][] names = { MobileStrings.languageNames, TextResources.LANGUAGE_NAMES, GermanText.LanguageNames, TextTables.languageNames, GameTexts.languageNames };
 		for (int language = 1; language <= 5; language++)
 		{
 			env.select(LANGUAGE);
 			assertEquals(language % 5, env.language);
-			assertSame(games[language % 5], StringBank.stringSet35);
+			assertSame(games[language % 5], StringBank.gameTexts);
 			assertEquals(games[language % 5][1], Phone.label(env, 0));
-			assertEquals(StringBank.stringSet37[79], Phone.label(env, 1));
+			assertEquals(StringBank.islandDescriptionTexts[79], Phone.label(env, 1));
 			assertTrue(Phone.label(env, LANGUAGE).endsWith(names[language % 5][language % 5]));
 		}
 	}
@@ -115,10 +115,10 @@ public class StartTest
 					lengths[i] = slot.length;
 				assertEquals(slots[i].getName() + " in language " + language, lengths[i], slot.length);
 			}
-			assertEquals(4, StringBank.stringSet44.length);
-			assertTrue(StringBank.stringSet37[123].startsWith("Paus"));
-			assertEquals(5, StringBank.stringSet49.length);
-			assertTrue(StringBank.stringSet51[0].trim().length() <= 6);
+			assertEquals(4, StringBank.gameMenuLabels.length);
+			assertTrue(StringBank.islandDescriptionTexts[123].startsWith("Paus"));
+			assertEquals(5, StringBank.languageNames.length);
+			assertTrue(StringBank.referralDialogTexts[0].trim().length() <= 6);
 		}
 		StringBank.selectStrings(0);
 	}

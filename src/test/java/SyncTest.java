@@ -81,7 +81,7 @@ public class SyncTest
 	{
 		server.stop();
 		env.select(1);
-		Phone.waitForMessage(env, StringBank.stringSet50[12]);
+		Phone.waitForMessage(env, StringBank.trialBillingTexts[12]);
 		assertSame(env, env.currentScreen);
 	}
 }
