@@ -9,7 +9,7 @@ import com.mascotcapsule.micro3d.v3.Vector3D;
 /**
  * The track of one runner level, built from GameData: a row of sections whose ground follows
  * heightCurve, the objects to collect on it and the parallax layers behind it. The track scrolls by
- * pose, the figure's speed, and keeps the level's score, progress, power-up and end in GameConfig.
+ * scrollSpeed, the figure's speed, and keeps the level's score, progress, power-up and end in GameConfig.
  */
 public final class Actor3D
 {
@@ -24,7 +24,7 @@ public final class Actor3D
 	/** Object kinds, the last value of a GameData ObjText entry. */
 	static final int BONUS = 1, POWER_UP = 2;
 
-	public int pose;
+	public int scrollSpeed;
 	private int offset;
 	private int bonusTime;
 	private Vector3D figure;
@@ -140,7 +140,7 @@ public final class Actor3D
 	}
 
 	/** The ground height under the figure's position; the track past its end is flat. */
-	public final int selectPose(Vector3D position)
+	public final int groundUnder(Vector3D position)
 	{
 		figure = position;
 		return groundAt(trackX(position.x));
@@ -165,10 +165,10 @@ public final class Actor3D
 		return curves[sections[t / SECTION_LENGTH]];
 	}
 
-	/** Scrolls by pose and applies the track's rules to where the figure now is. */
+	/** Scrolls by scrollSpeed and applies the track's rules to where the figure now is. */
 	public final void update(long elapsed)
 	{
-		offset += pose;
+		offset += scrollSpeed;
 		int t = trackX(figure.x);
 		GameConfig.progress = Math.max(0, Math.min(t, GameConfig.trackLength));
 		GameConfig.slope = slope(t);

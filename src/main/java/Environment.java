@@ -47,8 +47,8 @@ public class Environment extends Canvas implements CommandListener, Runnable
 	static final String[] STORED_IMAGES = { "Img28", "Img29", "Explore", "Zpets" };
 	private static final int PLAY = 0, SYNC = 1, INVITE = 2, BUY = 3, SOUND = 4, VIBRATION = 5, LANGUAGE = 6, QUIT = 7;
 	private static final int BANNER_HEIGHT = 51;
-	private static final int BOX_COLOUR = 6553600;
-	private static final int TEXT_COLOUR = 16698880;
+	static final int BOX_COLOUR = 6553600;
+	static final int TEXT_COLOUR = 16698880;
 
 	private MIDlet midlet;
 	private AnimatedBanner banner = new AnimatedBanner();

@@ -12,8 +12,8 @@ import javax.microedition.lcdui.game.Sprite;
 
 public final class GameScreen extends GameCanvas {
    private Graphics3D renderer;
-   private Actor3D actor;
-   private PetFigure controller;
+   private Actor3D track;
+   private PetFigure figure;
    private AffineTrans transform;
    private final int[] eyeX = new int[]{-512, -512, -650, 0, -1024, -512};
    private final int[] eyeY = new int[]{650, 512, 512, 2048, 512, 512};
@@ -46,13 +46,13 @@ public final class GameScreen extends GameCanvas {
    private Sprite bonusSprite;
    private int bonusWidth;
    private int bonusHeight;
-   private Image pImage;
-   private Sprite pSprite;
-   private int pWidth;
-   private int pHeight;
+   private Image pauseImage;
+   private Sprite pauseSprite;
+   private int pauseWidth;
+   private int pauseHeight;
    private boolean stopped;
 
-   public GameScreen(int variant) {
+   public GameScreen(int level) {
       super(false);
       // Each camera target mirrors its eye through the origin, so the camera always looks through
       // (0,0,0). For modes 0–2 the Y value is overridden so the view tilts slightly downward
@@ -69,7 +69,7 @@ public final class GameScreen extends GameCanvas {
       // Rows follow orientation. Each row lists the key bits in a fixed slot order, so that the
       // same action maps to a different physical key when the screen is rotated. Slots 0–2 are
       // read in handleKeys; slots 3 and 4 are not used there.
-      this.keyMasks = new int[][]{{4, 32, 2, 64, 256}, {64, 2, 4, 32, 256}, {2, 64, 32, 4, 256}};
+      this.keyMasks = new int[][]{{LEFT_PRESSED, RIGHT_PRESSED, UP_PRESSED, DOWN_PRESSED, FIRE_PRESSED}, {DOWN_PRESSED, UP_PRESSED, LEFT_PRESSED, RIGHT_PRESSED, FIRE_PRESSED}, {UP_PRESSED, DOWN_PRESSED, RIGHT_PRESSED, LEFT_PRESSED, FIRE_PRESSED}};
       this.tilesImage = null;
       this.tilesSprite = null;
       // assetScale == 1 selects the small asset set. Every size below must match the frame size of
@@ -88,10 +88,10 @@ public final class GameScreen extends GameCanvas {
       this.bonusSprite = null;
       this.bonusWidth = 16;
       this.bonusHeight = 8;
-      this.pImage = null;
-      this.pSprite = null;
-      this.pWidth = 16;
-      this.pHeight = 10;
+      this.pauseImage = null;
+      this.pauseSprite = null;
+      this.pauseWidth = 16;
+      this.pauseHeight = 10;
       this.stopped = false;
       this.renderer = new Graphics3D();
 
@@ -99,8 +99,8 @@ public final class GameScreen extends GameCanvas {
          this.tilesImage = Image.createImage("/b/" + (GameConfig.assetScale == 1?"vl":"vh") + ".x");
          this.iconsImage = Image.createImage("/b/" + (GameConfig.assetScale == 1?"xl":"xh") + ".x");
          this.digitsImage = Image.createImage("/b/" + (GameConfig.assetScale == 1?"fl":"fh") + ".x");
-         this.bonusImage = Image.createImage("/b/" + (GameConfig.assetScale == 1?"s":"s") + ".x");
-         this.pImage = Image.createImage("/b/p.x");
+         this.bonusImage = Image.createImage("/b/s.x");
+         this.pauseImage = Image.createImage("/b/p.x");
       } catch (IOException e) {
          e.printStackTrace();
       }
@@ -109,17 +109,14 @@ public final class GameScreen extends GameCanvas {
       this.gaugeSprite = new Sprite(this.iconsImage, this.gaugeWidth, this.gaugeHeight);
       this.digitSprite = new Sprite(this.digitsImage, this.digitWidth, this.digitHeight);
       this.bonusSprite = new Sprite(this.bonusImage, this.bonusWidth, this.bonusHeight);
-      this.pSprite = new Sprite(this.pImage, this.pWidth, this.pHeight);
+      this.pauseSprite = new Sprite(this.pauseImage, this.pauseWidth, this.pauseHeight);
       this.gaugeSprite.setFrame(0);
       this.tilesSprite.setFrame(0);
       GameConfig.powerUpTime = 0;
       GameConfig.levelResult = 0;
       this.transform = new AffineTrans();
-      this.eye = new Vector3D();
-      this.target = new Vector3D();
       this.flipped = true;
-      // These replace the empty vectors made just above. The camera starts at the resting position
-      // for the current cameraMode.
+      // The camera starts at the resting position for the current cameraMode.
       this.eye = new Vector3D(this.eyeX[GameConfig.cameraMode], this.eyeY[GameConfig.cameraMode], this.eyeZ[GameConfig.cameraMode]);
       this.target = new Vector3D(this.targetX[GameConfig.cameraMode], this.targetY[GameConfig.cameraMode], this.targetZ[GameConfig.cameraMode]);
       this.transform.lookAt(this.eye, this.target, this.upVectors[GameConfig.cameraMode][GameConfig.orientation]);
@@ -129,8 +126,8 @@ public final class GameScreen extends GameCanvas {
       this.effect.setTransparency(true);
       // The actor gets its own copies of eye and target. Later changes to this.eye and this.target
       // during tilting do not reach it.
-      this.actor = new Actor3D(new Vector3D(this.eyeX[GameConfig.cameraMode], this.eyeY[GameConfig.cameraMode], this.eyeZ[GameConfig.cameraMode]), new Vector3D(this.targetX[GameConfig.cameraMode], this.targetY[GameConfig.cameraMode], this.targetZ[GameConfig.cameraMode]), variant);
-      this.controller = new PetFigure();
+      this.track = new Actor3D(new Vector3D(this.eyeX[GameConfig.cameraMode], this.eyeY[GameConfig.cameraMode], this.eyeZ[GameConfig.cameraMode]), new Vector3D(this.targetX[GameConfig.cameraMode], this.targetY[GameConfig.cameraMode], this.targetZ[GameConfig.cameraMode]), level);
+      this.figure = new PetFigure();
       // animating is always true at this point, so construction always starts the tilt-in
       // animation.
       if(this.animating) {
@@ -140,10 +137,10 @@ public final class GameScreen extends GameCanvas {
    }
 
    public final void dispose() {
-      this.actor.release();
-      this.actor = null;
-      this.controller.dispose();
-      this.controller = null;
+      this.track.release();
+      this.track = null;
+      this.figure.dispose();
+      this.figure = null;
       this.renderer = null;
       this.transform = null;
       this.tilesImage = null;
@@ -154,8 +151,8 @@ public final class GameScreen extends GameCanvas {
       this.digitSprite = null;
       this.bonusImage = null;
       this.bonusSprite = null;
-      this.pImage = null;
-      this.pSprite = null;
+      this.pauseImage = null;
+      this.pauseSprite = null;
       System.gc();
    }
 
@@ -163,44 +160,44 @@ public final class GameScreen extends GameCanvas {
    }
 
    public final void handleKeys(int keys) {
-      // Input is taken only while the figure is on the ground. Key presses while airborne are
-      // dropped.
-      if(this.controller.landed) {
+      // Input is taken only once the figure has run up to its minimum speed. Key presses before
+      // that are dropped.
+      if(this.figure.upToSpeed) {
          if((keys & this.keyMasks[GameConfig.orientation][0]) != 0) {
-            this.controller.decreaseSpeed();
+            this.figure.decreaseSpeed();
          }
 
          if((keys & this.keyMasks[GameConfig.orientation][1]) != 0) {
-            this.controller.increaseSpeed();
+            this.figure.increaseSpeed();
          }
 
          if((keys & this.keyMasks[GameConfig.orientation][2]) != 0) {
-            this.controller.jump();
+            this.figure.jump();
          }
       }
 
    }
 
    public final void update(long elapsed) {
-      // The landed state is captured before update, so a change during this frame can be detected
-      // afterwards.
-      boolean wasLanded = this.controller.landed;
+      // The upToSpeed state is captured before update, so a change during this frame can be
+      // detected afterwards.
+      boolean wasUpToSpeed = this.figure.upToSpeed;
       if(this.animating) {
          this.updateCamera();
       }
 
-      this.actor.pose = this.controller.update(this.actor.selectPose(this.controller.position), this.flipped);
-      this.actor.update(elapsed);
-      // Each landing or takeoff toggles the tilt, which starts the camera's zoom animation in the
-      // opposite direction.
-      if(wasLanded != this.controller.landed && this.animating) {
+      this.track.scrollSpeed = this.figure.update(this.track.groundUnder(this.figure.position), this.flipped);
+      this.track.update(elapsed);
+      // Reaching the minimum speed toggles the tilt, which starts the camera's zoom animation in
+      // the opposite direction.
+      if(wasUpToSpeed != this.figure.upToSpeed && this.animating) {
          this.toggleTilt();
       }
 
       if(GameConfig.powerUpTime > 0) {
          // powerUpTime counts down in the same units as elapsed. It can go below zero, and drawHud
          // stops showing the gauge once it is no longer positive.
-         GameConfig.powerUpTime = (int)((long)GameConfig.powerUpTime - elapsed);
+         GameConfig.powerUpTime = (int)(GameConfig.powerUpTime - elapsed);
       }
 
    }
@@ -238,13 +235,13 @@ public final class GameScreen extends GameCanvas {
          }
       }
 
-      this.actor.setTransform(this.transform);
-      this.controller.applyTransform(this.transform);
+      this.track.setTransform(this.transform);
+      this.figure.applyTransform(this.transform);
 
       try {
          this.renderer.bind(g);
-         this.actor.render(this.transform, this.renderer, this.effect);
-         this.controller.render(this.renderer, this.effect);
+         this.track.render(this.transform, this.renderer, this.effect);
+         this.figure.render(this.renderer, this.effect);
          this.renderer.flush();
       } catch (Throwable e) {
          e.printStackTrace();
@@ -263,12 +260,12 @@ public final class GameScreen extends GameCanvas {
       default:
          break;
       case 1:
-         this.pSprite.setPosition(2, GameConfig.screenHeight - this.pHeight - 2);
-         this.pSprite.paint(g);
+         this.pauseSprite.setPosition(2, GameConfig.screenHeight - this.pauseHeight - 2);
+         this.pauseSprite.paint(g);
          break;
       case 2:
-         this.pSprite.setPosition(GameConfig.screenWidth - this.pWidth - 2, GameConfig.screenHeight - this.pHeight - 2);
-         this.pSprite.paint(g);
+         this.pauseSprite.setPosition(GameConfig.screenWidth - this.pauseWidth - 2, GameConfig.screenHeight - this.pauseHeight - 2);
+         this.pauseSprite.paint(g);
       }
 
    }
@@ -286,15 +283,15 @@ public final class GameScreen extends GameCanvas {
       for(int tile = 0; tile < GameConfig.lives - 1; ++tile) {
          switch(GameConfig.orientation) {
          case 0:
-            this.tilesSprite.setTransform(0);
+            this.tilesSprite.setTransform(Sprite.TRANS_NONE);
             this.tilesSprite.setPosition(margin + (this.tileWidth + 3) * tile, margin);
             break;
          case 1:
-            this.tilesSprite.setTransform(6);
+            this.tilesSprite.setTransform(Sprite.TRANS_ROT270);
             this.tilesSprite.setPosition(margin, GameConfig.screenHeight - margin - this.tileHeight * (tile + 1) - 3 * tile);
             break;
          case 2:
-            this.tilesSprite.setTransform(5);
+            this.tilesSprite.setTransform(Sprite.TRANS_ROT90);
             this.tilesSprite.setPosition(GameConfig.screenWidth - margin - this.tileWidth, margin + (this.tileWidth + 3) * tile);
          }
 
@@ -360,39 +357,39 @@ public final class GameScreen extends GameCanvas {
          this.digitSprite.setFrame(14 - i);
          switch(GameConfig.orientation) {
          case 0:
-            this.digitSprite.setTransform(0);
+            this.digitSprite.setTransform(Sprite.TRANS_NONE);
             this.digitSprite.setPosition(GameConfig.screenWidth - margin - this.digitWidth * (i + 1), margin);
             break;
          case 1:
-            this.digitSprite.setTransform(6);
+            this.digitSprite.setTransform(Sprite.TRANS_ROT270);
             this.digitSprite.setPosition(margin, margin + this.digitHeight * i);
             break;
          case 2:
-            this.digitSprite.setTransform(5);
+            this.digitSprite.setTransform(Sprite.TRANS_ROT90);
             this.digitSprite.setPosition(GameConfig.screenWidth - margin - this.digitWidth, GameConfig.screenHeight - margin - this.digitWidth * (i + 1));
          }
 
          this.digitSprite.paint(g);
       }
 
-      scoreText = new String(Integer.toString(GameConfig.score));
+      scoreText = Integer.toString(GameConfig.score);
 
       // Digits are drawn from the least significant one outward, each one cell further from the
       // anchor edge.
       for(i = 0; i < scoreText.length(); ++i) {
          switch(GameConfig.orientation) {
          case 0:
-            this.digitSprite.setTransform(0);
+            this.digitSprite.setTransform(Sprite.TRANS_NONE);
             this.digitSprite.setFrame(Character.digit(scoreText.charAt(scoreText.length() - 1 - i), 10));
             this.digitSprite.setPosition(GameConfig.screenWidth - margin - this.digitWidth * (i + 1), margin + this.digitHeight + 3);
             break;
          case 1:
-            this.digitSprite.setTransform(6);
+            this.digitSprite.setTransform(Sprite.TRANS_ROT270);
             this.digitSprite.setFrame(Character.digit(scoreText.charAt(scoreText.length() - 1 - i), 10));
             this.digitSprite.setPosition(margin + this.digitWidth + 3, margin + this.digitHeight * i);
             break;
          case 2:
-            this.digitSprite.setTransform(5);
+            this.digitSprite.setTransform(Sprite.TRANS_ROT90);
             this.digitSprite.setFrame(Character.digit(scoreText.charAt(scoreText.length() - 1 - i), 10));
             this.digitSprite.setPosition(GameConfig.screenWidth - margin - this.digitWidth * 2 - 3, GameConfig.screenHeight - margin - this.digitWidth * (i + 1));
          }
@@ -406,15 +403,15 @@ public final class GameScreen extends GameCanvas {
       for(i = scoreText.length(); i < 5; ++i) {
          switch(GameConfig.orientation) {
          case 0:
-            this.digitSprite.setTransform(0);
+            this.digitSprite.setTransform(Sprite.TRANS_NONE);
             this.digitSprite.setPosition(GameConfig.screenWidth - margin - this.digitWidth * (i + 1), margin + this.digitHeight + 3);
             break;
          case 1:
-            this.digitSprite.setTransform(6);
+            this.digitSprite.setTransform(Sprite.TRANS_ROT270);
             this.digitSprite.setPosition(margin + this.digitWidth + 3, margin + this.digitHeight * i);
             break;
          case 2:
-            this.digitSprite.setTransform(5);
+            this.digitSprite.setTransform(Sprite.TRANS_ROT90);
             this.digitSprite.setPosition(GameConfig.screenWidth - margin - this.digitWidth * 2 - 3, GameConfig.screenHeight - margin - this.digitWidth * (i + 1));
          }
 
@@ -434,7 +431,7 @@ public final class GameScreen extends GameCanvas {
          int levelH = 0;
          switch(GameConfig.orientation) {
          case 0:
-            this.gaugeSprite.setTransform(0);
+            this.gaugeSprite.setTransform(Sprite.TRANS_NONE);
             iconX = GameConfig.screenWidth - margin - this.digitWidth * 5;
             iconY = margin + (this.digitHeight + 3) * 2;
             gaugeX = iconX;
@@ -449,7 +446,7 @@ public final class GameScreen extends GameCanvas {
             levelH = 2;
             break;
          case 1:
-            this.gaugeSprite.setTransform(6);
+            this.gaugeSprite.setTransform(Sprite.TRANS_ROT270);
             iconX = margin + (this.digitWidth + 3) * 2;
             iconY = margin + this.digitWidth * 5 - this.gaugeWidth;
             gaugeX = iconX + this.gaugeWidth + 3;
@@ -462,7 +459,7 @@ public final class GameScreen extends GameCanvas {
             levelH = GameConfig.powerUpTime * this.gaugeWidth / 10000;
             break;
          case 2:
-            this.gaugeSprite.setTransform(5);
+            this.gaugeSprite.setTransform(Sprite.TRANS_ROT90);
             iconX = GameConfig.screenWidth - margin - (this.digitWidth + 3) * 2 - this.gaugeWidth;
             iconY = GameConfig.screenHeight - margin - this.digitWidth * 5;
             gaugeX = iconX - 3 - 2;
@@ -490,17 +487,17 @@ public final class GameScreen extends GameCanvas {
          this.bonusSprite.setFrame(GameConfig.bonusFrame - 1);
          switch(GameConfig.orientation) {
          case 0:
-            this.bonusSprite.setTransform(0);
+            this.bonusSprite.setTransform(Sprite.TRANS_NONE);
             bonusX = GameConfig.screenWidth - margin - this.bonusWidth;
             bonusY = margin + (this.digitHeight + 3) * 2;
             break;
          case 1:
-            this.bonusSprite.setTransform(6);
+            this.bonusSprite.setTransform(Sprite.TRANS_ROT270);
             bonusX = margin + (this.digitHeight + 3) * 2;
             bonusY = margin;
             break;
          case 2:
-            this.bonusSprite.setTransform(5);
+            this.bonusSprite.setTransform(Sprite.TRANS_ROT90);
             bonusX = GameConfig.screenWidth - margin - (this.digitHeight + 3) * 2 - this.bonusWidth;
             bonusY = GameConfig.screenHeight - margin - this.bonusWidth;
          }
@@ -567,12 +564,12 @@ public final class GameScreen extends GameCanvas {
          // The offsets add up on the current eye position every frame and are not recomputed from
          // the resting position. The total movement therefore depends on zoomSpeed and the frame
          // count. The divisors set how strongly each axis responds.
-         this.eye.setX(this.eye.getX() + (int)(-offset * (double)this.eyeX[GameConfig.cameraMode]) / 32);
-         this.eye.setY(this.eye.getY() + (int)(-offset * (double)this.eyeY[GameConfig.cameraMode]) / 128);
-         this.eye.setZ(this.eye.getZ() - (int)(offset * (double)this.eyeZ[GameConfig.cameraMode]) / 128);
-         this.target.setX(this.target.getX() + (int)(-offset * (double)this.targetX[GameConfig.cameraMode]) / 32);
-         this.target.setY(this.target.getY() + (int)(-offset * (double)this.targetY[GameConfig.cameraMode]) / 64);
-         this.target.setZ(this.target.getZ() - (int)(offset * (double)this.targetZ[GameConfig.cameraMode]) / 128);
+         this.eye.setX(this.eye.getX() + (int)(-offset * this.eyeX[GameConfig.cameraMode]) / 32);
+         this.eye.setY(this.eye.getY() + (int)(-offset * this.eyeY[GameConfig.cameraMode]) / 128);
+         this.eye.setZ(this.eye.getZ() - (int)(offset * this.eyeZ[GameConfig.cameraMode]) / 128);
+         this.target.setX(this.target.getX() + (int)(-offset * this.targetX[GameConfig.cameraMode]) / 32);
+         this.target.setY(this.target.getY() + (int)(-offset * this.targetY[GameConfig.cameraMode]) / 64);
+         this.target.setZ(this.target.getZ() - (int)(offset * this.targetZ[GameConfig.cameraMode]) / 128);
          this.transform.lookAt(this.eye, this.target, this.upVectors[GameConfig.cameraMode][GameConfig.orientation]);
       }
 

@@ -40,7 +40,7 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 	// Construction does the one-time setup: load config + data, init audio, create the
 	// soft-button commands, switch the canvas to fullscreen, then build the level menu
 	// for STATE_MENU.
-	public GameView(Environment g, int i) {
+	public GameView(Environment environment, int frameRate) {
 		// GameCanvas(false) keeps ordinary key events delivered to keyPressed.
 		super(false); // key events are not suppressed, so keyPressed() still receives them
 		GameConfig.createInstance();
@@ -53,12 +53,12 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 		MusicPlayer.load(1);
 		MusicPlayer.load(2);
 		MusicPlayer.load(3);
-		GameConfig.environment = g;
+		GameConfig.environment = environment;
 		// An argument of 0 would divide by zero; e.g. 20 fps gives a 50 ms period.
-		framePeriod = 1000L / i;
-		startCommand = new Command(StringBank.genericButtonLabels[18], 4, 1);
-		pauseCommand = new Command(StringBank.genericButtonLabels[19], 4, 1);
-		exitCommand = new Command(StringBank.genericButtonLabels[20], 2, 2);
+		framePeriod = 1000L / frameRate;
+		startCommand = new Command(StringBank.genericButtonLabels[18], Command.OK, 1);
+		pauseCommand = new Command(StringBank.genericButtonLabels[19], Command.OK, 1);
+		exitCommand = new Command(StringBank.genericButtonLabels[20], Command.BACK, 2);
 		setFullScreenMode(true);
 		// Cache screen geometry into the static GameConfig slots.
 		GameConfig.screenWidth = getWidth();
@@ -274,14 +274,14 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 				Environment.paused = true;
 				Environment.resumeRequested = false;
 				GameConfig.mode = 0; // 0=paused
-				GameConfig.environment.drawText(graphics, StringBank.islandDescriptionTexts[123], 6553600, 16698880);
+				GameConfig.environment.drawText(graphics, StringBank.islandDescriptionTexts[123], Environment.BOX_COLOUR, Environment.TEXT_COLOUR);
 			} else if (hintTimer > 0) {
 				Environment.drawBackground(graphics, 8);
 				h = Environment.getFontHeight();
 				int boxH = h * 5 + 8;
 				int boxW = GameConfig.environment.canvasWidth * 6 / 8;
 				int boxX = GameConfig.environment.canvasWidth - boxW >> 1;
-				graphics.setColor(6553600);
+				graphics.setColor(Environment.BOX_COLOUR);
 				graphics.fillRect(GameConfig.environment.canvasWidth - boxW >> 1, GameConfig.environment.canvasHeight - boxH >> 1, boxW, boxH);
 				graphics.setColor(0, 0, 0);
 				graphics.drawRect(GameConfig.environment.canvasWidth - boxW >> 1, GameConfig.environment.canvasHeight - boxH >> 1, boxW, boxH);
@@ -289,9 +289,9 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 				// number and its entry from exploreLocationNames is shown, otherwise a
 				// shorter message.
 				if (hintTimer > 10) {
-					GameConfig.environment.drawWrappedText(graphics, (new StringBuffer()).append(StringBank.islandDescriptionTexts[42]).append(GameConfig.environment.currentLevel + 1).append("\n").append(StringBank.islandDescriptionTexts[44]).append("\n").append(StringBank.exploreLocationNames[GameConfig.environment.levelIndexes[(8 * GameConfig.environment.worldIndex + GameConfig.environment.currentLevel) + 1]]).toString(), boxX, boxX + boxW, 0, GameConfig.environment.canvasHeight, 16698880);
+					GameConfig.environment.drawWrappedText(graphics, (new StringBuffer()).append(StringBank.islandDescriptionTexts[42]).append(GameConfig.environment.currentLevel + 1).append("\n").append(StringBank.islandDescriptionTexts[44]).append("\n").append(StringBank.exploreLocationNames[GameConfig.environment.levelIndexes[(8 * GameConfig.environment.worldIndex + GameConfig.environment.currentLevel) + 1]]).toString(), boxX, boxX + boxW, 0, GameConfig.environment.canvasHeight, Environment.TEXT_COLOUR);
 				} else {
-					GameConfig.environment.drawWrappedText(graphics, StringBank.islandDescriptionTexts[45], boxX, boxX + boxW, 0, GameConfig.environment.canvasHeight, 16698880);
+					GameConfig.environment.drawWrappedText(graphics, StringBank.islandDescriptionTexts[45], boxX, boxX + boxW, 0, GameConfig.environment.canvasHeight, Environment.TEXT_COLOUR);
 				}
 				// The box counts down one step per painted frame, not per loop iteration.
 				hintTimer--;

@@ -86,7 +86,7 @@ public final class PetFigure {
     /**
      * Wird gesetzt, sobald die Anlaufgeschwindigkeit die Mindestgeschwindigkeit erreicht hat.
      */
-    public boolean landed;
+    public boolean upToSpeed;
     private double jumpHeight = 2.0;
 
     /**
@@ -116,7 +116,7 @@ public final class PetFigure {
         // If loading failed above, figure may be null and this line throws.
         figure.setTexture(texture);
         setAction(0);
-        landed = false;
+        upToSpeed = false;
         figureLayout.setCenter(GameConfig.centerX, GameConfig.centerY);
         figureLayout.setPerspective(256, 8191, 512);
         figureLayout.setAffineTrans(transform);
@@ -212,12 +212,12 @@ public final class PetFigure {
      */
     public final int update(int groundY, boolean starting) {
         // While starting, the speed rises by 0.5 per update from 2, so it takes several calls per
-        // whole step; landed turns true once the minimum is reached.
+        // whole step; upToSpeed turns true once the minimum is reached.
         if (targetSpeed < GameConfig.lutariMinSpeed && starting) {
             this.targetSpeed = (int) jumpHeight;
             jumpHeight += 0.5;
             if (this.targetSpeed >= GameConfig.lutariMinSpeed) {
-                this.landed = true;
+                this.upToSpeed = true;
             }
         }
 
@@ -225,7 +225,7 @@ public final class PetFigure {
         // when both are equal.
         this.position.x += this.targetSpeed - this.speed;
         // A gap of more than 100 above ground plays sound 0 every update while it lasts.
-        if (groundY - position.y > 100 && landed) {
+        if (groundY - position.y > 100 && upToSpeed) {
 
             MusicPlayer.play(0);
 

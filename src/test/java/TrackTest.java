@@ -42,7 +42,7 @@ public class TrackTest
 	@Test
 	public void groundFollowsTheHeightCurveOfEachSection() throws Exception
 	{
-		Actor3D track = (Actor3D) Phone.field(level(0), "actor");
+		Actor3D track = (Actor3D) Phone.field(level(0), "track");
 		int[] hill = GameData.heightCurve[11];
 		for (int i = 0; i < hill.length - 1; i++)
 			assertEquals(hill[i], track.groundAt(2 * Actor3D.SECTION_LENGTH + i * 32 + 5));
@@ -108,9 +108,9 @@ public class TrackTest
 	public void rightAndLeftChangeTheSpeed() throws Exception
 	{
 		GameScreen screen = level(1);
-		Actor3D track = (Actor3D) Phone.field(screen, "actor");
+		Actor3D track = (Actor3D) Phone.field(screen, "track");
 		play(screen, 80, true);
-		int cruising = track.pose;
+		int cruising = track.scrollSpeed;
 		// The track past its end is flat: the run goes on there.
 		for (int i = 0; i < 40; i++)
 		{
@@ -118,22 +118,22 @@ public class TrackTest
 			screen.handleKeys(32);
 			play(screen, 1, true);
 		}
-		assertTrue(track.pose > cruising + 20);
+		assertTrue(track.scrollSpeed > cruising + 20);
 		for (int i = 0; i < 80; i++)
 		{
 			GameConfig.levelResult = 0;
 			screen.handleKeys(4);
 			play(screen, 1, true);
 		}
-		assertEquals(GameConfig.lutariMinSpeed, track.pose);
+		assertEquals(GameConfig.lutariMinSpeed, track.scrollSpeed);
 	}
 
 	@Test
 	public void jumpingOverTheSteepRiseKeepsTheLife() throws Exception
 	{
 		GameScreen screen = level(0);
-		Actor3D track = (Actor3D) Phone.field(screen, "actor");
-		com.mascotcapsule.micro3d.v3.Vector3D figure = ((PetFigure) Phone.field(screen, "controller")).position;
+		Actor3D track = (Actor3D) Phone.field(screen, "track");
+		com.mascotcapsule.micro3d.v3.Vector3D figure = ((PetFigure) Phone.field(screen, "figure")).position;
 		boolean jumped = false;
 		for (int i = 0; i < 2000 && GameConfig.levelResult == 0; i++)
 		{
