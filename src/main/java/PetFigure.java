@@ -27,7 +27,7 @@ public final class PetFigure {
     /**
      * Derzeit ausgewählte Aktionstabelle.
      */
-    private char actionIndex;
+    private int actionIndex;
     /**
      * Anzahl der ActionTable Instanzen. Entspricht actionFileNames.length.
      */
@@ -66,10 +66,10 @@ public final class PetFigure {
      * Vom Spieler gesteuerte Geschwindigkeit.
      */
     private int targetSpeed = 0;
-    private double spinAngle = 0.0;
-    private int bobOffset = 0;
-    private double tiltAngle = 0.0;
-    private int bounce = 0;
+    private double riseAngle = 0.0;
+    private int riseStep = 0;
+    private double fallAngle = 0.0;
+    private int fallStep = 0;
     private int speed = 0;
     private int[] normals = {0, 4096, 0, 0, 4096, 0, 0, 4096, 0, 0,4096,0, 0, 4096, 0, 0, 4096, 0};
     private int[] vertices = {80, 38, -35, -80, 38, -35, 80, 0, 35, -80,38,-35,
@@ -87,7 +87,7 @@ public final class PetFigure {
      * Wird gesetzt, sobald die Anlaufgeschwindigkeit die Mindestgeschwindigkeit erreicht hat.
      */
     public boolean upToSpeed;
-    private double jumpHeight = 2.0;
+    private double runUpSpeed = 2.0;
 
     /**
      * Erzeugt ein frisches Objekt und lädt alle Ressourcen, die es erfordert.
@@ -160,8 +160,8 @@ public final class PetFigure {
     }
 
     private void setAction(int index) {
-        actionIndex = (char) index;
-        frameCount = (long) actionTables[actionIndex]
+        actionIndex = index;
+        frameCount = actionTables[actionIndex]
                 .getNumFrames(0);
         // frameCount is in 1/65536 units: 30 frames give 1966080, so the delay is 1000 / 30 = 33
         // ms. Fewer than one frame divides by zero.
@@ -199,10 +199,10 @@ public final class PetFigure {
      */
     public final void jump() {
         // Both angles are zero only while on the ground, so a jump cannot start mid-air.
-        if (spinAngle == 0.0 && tiltAngle == 0.0) {
+        if (riseAngle == 0.0 && fallAngle == 0.0) {
             // Starting at pi/2 (float precision) makes sin begin at 1, the strongest upward
             // offset.
-            spinAngle = (1.5707963705062866);
+            riseAngle = (1.5707963705062866);
         }
     }
 
@@ -214,8 +214,8 @@ public final class PetFigure {
         // While starting, the speed rises by 0.5 per update from 2, so it takes several calls per
         // whole step; upToSpeed turns true once the minimum is reached.
         if (targetSpeed < GameConfig.lutariMinSpeed && starting) {
-            this.targetSpeed = (int) jumpHeight;
-            jumpHeight += 0.5;
+            this.targetSpeed = (int) runUpSpeed;
+            runUpSpeed += 0.5;
             if (this.targetSpeed >= GameConfig.lutariMinSpeed) {
                 this.upToSpeed = true;
             }
@@ -248,43 +248,43 @@ public final class PetFigure {
             }
         }
 
-        if (spinAngle > 0.0) {
-            spinAngle -= GameConfig.lutariJumpGravity;
-            if (spinAngle <= 0.0) {
-                spinAngle = 0.0;
+        if (riseAngle > 0.0) {
+            riseAngle -= GameConfig.lutariJumpGravity;
+            if (riseAngle <= 0.0) {
+                riseAngle = 0.0;
                 // When the rise ends, the fall phase starts with one gravity step of tilt.
-                tiltAngle += GameConfig.lutariJumpGravity;
+                fallAngle += GameConfig.lutariJumpGravity;
             }
 
-            bobOffset = (int) (Math
-                    .sin(spinAngle) *
+            riseStep = (int) (Math
+                    .sin(riseAngle) *
                     GameConfig.lutariJumpHeight);
-            // bobOffset is added each update, so height keeps growing as long as spinAngle is
+            // riseStep is added each update, so height keeps growing as long as riseAngle is
             // positive.
-            this.position.y = this.position.y + this.bobOffset;
+            this.position.y = this.position.y + this.riseStep;
         } else if (position.y > groundY) {
             // Within 100 units of the ground the figure snaps down instead of falling further.
             if (position.y - groundY > 100) {
-                bounce = (int) (Math.sin(tiltAngle) *
+                fallStep = (int) (Math.sin(fallAngle) *
                         GameConfig.lutariJumpHeight);
-                this.position.y -= this.bounce;
+                this.position.y -= this.fallStep;
                 // The fall never goes past the ground height.
                 if (this.position.y < groundY) {
                     this.position.y = groundY;
                 }
 
-                tiltAngle += GameConfig.lutariJumpGravity;
-                if (this.tiltAngle > 1.5707963705062866) {
+                fallAngle += GameConfig.lutariJumpGravity;
+                if (this.fallAngle > 1.5707963705062866) {
                     // Tilt is capped at pi/2, where sin reaches 1, so the fall speed stops growing
                     // at lutariJumpHeight per update.
-                    tiltAngle = (1.5707963705062866);
+                    fallAngle = (1.5707963705062866);
                 }
             } else {
-                tiltAngle = 0.0;
+                fallAngle = 0.0;
                 position.y = groundY;
             }
         } else {
-            tiltAngle = 0.0;
+            fallAngle = 0.0;
             position.y = groundY;
         }
 
@@ -297,7 +297,7 @@ public final class PetFigure {
         lastTime = now;
         switch (actionIndex) {
             case 0:
-                if (spinAngle > 0.0 || tiltAngle > 0.0) {
+                if (riseAngle > 0.0 || fallAngle > 0.0) {
                     // In the air the pose is held at frame 8 (8 * 65536).
                     animPosition = 524288L;
                 } else {
@@ -309,8 +309,8 @@ public final class PetFigure {
 
                 // Wraps the position back into the loop; a frameCount of 0 would never end this
                 // loop.
-                for (; animPosition >= frameCount; animPosition -= frameCount) {
-                    ;
+                while (animPosition >= frameCount) {
+                    animPosition -= frameCount;
                 }
                 break;
             case 1:
@@ -364,13 +364,13 @@ public final class PetFigure {
      * die Z-Achse angewendet, auf die Figur nur, wenn sie weder springt noch fällt.
      */
     public final void applyTransform(AffineTrans baseTransform) {
-        AffineTrans rotation;
-        (rotation = new AffineTrans()).setIdentity();
+        AffineTrans rotation = new AffineTrans();
+        rotation.setIdentity();
         rotation.setRotationZ(GameConfig.slope);
         shadowMatrix.mul(shadowMatrix, rotation);
         // The Z rotation is not applied to the body while jumping or falling; the shadow always
         // turns.
-        if (spinAngle == 0.0 && tiltAngle == 0.0) {
+        if (riseAngle == 0.0 && fallAngle == 0.0) {
             bodyTransform.mul(bodyTransform, rotation);
         }
 
