@@ -36,7 +36,7 @@ public final class PackReader {
 			loadPack(packName);
 			offsets = new short[packCount];
 			for (int i = 0; i < packCount; i++) {
-				offsets[i] = readShort2();
+				offsets[i] = readShort();
 			}
 		}
 		// The offset table occupies packCount shorts (packCount * 16 bits), so the cursor starts
@@ -47,15 +47,15 @@ public final class PackReader {
 
 	// `bitPosition` is the absolute bit offset from the start of `data`; these helpers
 	// advance it by whole bytes or read values of a given bit width.
-	private static void skipBytes(int j) {
-		bitPosition += j << 3;
+	private static void skipBytes(int count) {
+		bitPosition += count << 3;
 	}
 
-	private byte readByte2() {
+	private byte readByte() {
 		return (byte) readBitsFromData(8);
 	}
 
-	private short readShort2() {
+	private short readShort() {
 		return (short) readBitsFromData(16);
 	}
 
@@ -63,20 +63,20 @@ public final class PackReader {
 		return readBitsFromData(32);
 	}
 
-	// Returns the next `i` bytes from the bit stream. When the cursor is byte-aligned a
+	// Returns the next `count` bytes from the bit stream. When the cursor is byte-aligned a
 	// plain System.arraycopy is used; otherwise the bytes are read one at a time.
-	private byte[] readByteArray(int i) {
-		byte abyte0[] = new byte[i];
+	private byte[] readByteArray(int count) {
+		byte bytes[] = new byte[count];
 		// arraycopy needs a whole-byte start; a cursor left mid-byte by 4-bit fields falls back to
 		// per-byte bit reads.
 		if ((bitPosition & 7) == 0) {
-			System.arraycopy(data, bitPosition >> 3, abyte0, 0, i);
-			skipBytes(i);
+			System.arraycopy(data, bitPosition >> 3, bytes, 0, count);
+			skipBytes(count);
 		} else {
-			for (int idx = 0; idx < i; idx++)
-				abyte0[idx] = readByte2();
+			for (int idx = 0; idx < count; idx++)
+				bytes[idx] = readByte();
 		}
-		return abyte0;
+		return bytes;
 	}
 
 	public static byte[] loadBytes(int entry) {
@@ -93,15 +93,15 @@ public final class PackReader {
 		if (packSizes == null) {
 			loadIndex();
 		}
-		PackReader packreader = new PackReader(entry);
+		PackReader reader = new PackReader(entry);
 		// The stored length is in bytes, so halving gives the short count; an odd trailing byte is
 		// left unread.
-		int i = packreader.readInt() >> 1;
-		short aword0[] = new short[i];
-		for (int idx = 0; idx < i; idx++)
-			aword0[idx] = (short) ((short) (packreader.readByte2() & 0xff) | (short) (packreader.readByte2() & 0xff) << 8);
+		int count = reader.readInt() >> 1;
+		short values[] = new short[count];
+		for (int idx = 0; idx < count; idx++)
+			values[idx] = (short) ((reader.readByte() & 0xff) | (reader.readByte() & 0xff) << 8);
 
-		return aword0;
+		return values;
 	}
 
 	// Maps a flat resource entry id to a (pack file, entry-within-pack) pair and returns
@@ -138,18 +138,17 @@ public final class PackReader {
 	// one byte per pack holding its entry count.
 	public static void loadIndex() {
 		try {
-			DataInputStream datainputstream = new DataInputStream((new PackReader()).getClass().getResourceAsStream("Pack.ifo"));
+			DataInputStream stream = new DataInputStream((new PackReader()).getClass().getResourceAsStream("Pack.ifo"));
 			// A signed short is used as the array size, so a count above 32767 would read as
 			// negative.
-			short size = datainputstream.readShort();
-			datainputstream.readShort();
+			short size = stream.readShort();
+			stream.readShort();
 			packSizes = new int[size];
 			for (int idx = 0; idx < size; idx++)
-				packSizes[idx] = datainputstream.readUnsignedByte();
+				packSizes[idx] = stream.readUnsignedByte();
 
-			datainputstream.close();
-		} catch (IOException ioexception) {
-			ioexception.toString();
+			stream.close();
+		} catch (IOException e) {
 		}
 	}
 
@@ -164,27 +163,26 @@ public final class PackReader {
 	// 40000-byte chunks. On an IOException a ". NO MEMORY ." diagnostic is printed.
 	private void loadPack(String name) {
 		try {
-			DataInputStream datainputstream = new DataInputStream(getClass().getResourceAsStream(name));
+			DataInputStream stream = new DataInputStream(getClass().getResourceAsStream(name));
 			// The entry-count byte is consumed here and is not part of data, so bit offsets in
 			// data start just after it.
-			packCount = datainputstream.readByte() & 0xff;
-			ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
-			byte abyte0[] = new byte[40000];
+			packCount = stream.readByte() & 0xff;
+			ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+			byte bytes[] = new byte[40000];
 			int i;
 			bytesRead = 0;
-			while ((i = datainputstream.read(abyte0)) != -1) {
-				bytearrayoutputstream.write(abyte0, 0, i);
+			while ((i = stream.read(bytes)) != -1) {
+				buffer.write(bytes, 0, i);
 				bytesRead += i;
 			}
-			data = bytearrayoutputstream.toByteArray();
-			bytearrayoutputstream.close();
-			datainputstream.close();
+			data = buffer.toByteArray();
+			buffer.close();
+			stream.close();
 			// Reset before the constructor recomputes it, so the offset table is read from the
 			// start of data.
 			bitPosition = 0;
-		} catch (IOException ioexception) {
-			ioexception.toString();
-			System.out.println(new StringBuffer().append(". NO MEMORY .").append(ioexception.toString()).toString());
+		} catch (IOException e) {
+			System.out.println(new StringBuffer().append(". NO MEMORY .").append(e.toString()).toString());
 		}
 	}
 
@@ -201,20 +199,18 @@ public final class PackReader {
 		}
 		PackReader r = new PackReader(entry);
 		r.readInt(); // entry size, unused
-		// Stored values are one less than the real value, so a stored 0 means 1; imgW goes into
-		// the IHDR bit-depth byte, imgX/imgY become width and height.
-		int imgW = r.readBitsFromData(8) + 1;
-		int imgH = r.readBitsFromData(8) + 1;
-		int imgX = r.readBitsFromData(16) + 1;
-		int imgY = r.readBitsFromData(16) + 1;
+		// Stored values are one less than the real value, so a stored 0 means 1.
+		int bitDepth = r.readBitsFromData(8) + 1;
+		int paletteCount = r.readBitsFromData(8) + 1;
+		int width = r.readBitsFromData(16) + 1;
+		int height = r.readBitsFromData(16) + 1;
 		// Colour count, 1 to 256.
-		int pal = r.readBitsFromData(8) + 1;
-		int paletteBytes[] = new int[pal];
-		int mode = 0;
-		int palIndex = -1;
-		// imgH is the palette count here; only palette number frame is decoded, the rest are
-		// stepped over byte-wise.
-		for (int f = 0; f < imgH; f++) {
+		int colourCount = r.readBitsFromData(8) + 1;
+		int palette[] = new int[colourCount];
+		int transparency = 0;
+		int transparentIndex = -1;
+		// Only palette number frame is decoded, the rest are stepped over byte-wise.
+		for (int f = 0; f < paletteCount; f++) {
 			if (frame != f) {
 				// Skip other palettes: colour depth, transparency flag with its optional byte, colours.
 				int depth = r.readBitsFromData(4);
@@ -222,24 +218,24 @@ public final class PackReader {
 					skipBits(8);
 				}
 				// Each colour takes depth+1 bytes, e.g. depth 1 (RGB-565) is 2 bytes per colour.
-				skipBytes(pal * (1 + depth));
+				skipBytes(colourCount * (1 + depth));
 				continue;
 			}
 			int depth = r.readBitsFromData(4);
-			mode = r.readBitsFromData(4);
-			if (mode == 1) {
-				palIndex = r.readBitsFromData(8);
+			transparency = r.readBitsFromData(4);
+			if (transparency == 1) {
+				transparentIndex = r.readBitsFromData(8);
 			}
-			// palIndex stays -1 when no palette has the transparency flag, so the tRNS term in the
-			// buffer size is zero.
-			for (int p = 0; p < pal; p++) {
-				paletteBytes[p] = convertColor(r.readBitsFromData((depth + 1) * 8), depth);
+			// transparentIndex stays -1 when no palette has the transparency flag, so the tRNS term in
+			// the buffer size is zero.
+			for (int p = 0; p < colourCount; p++) {
+				palette[p] = convertColor(r.readBitsFromData((depth + 1) * 8), depth);
 			}
 		}
 		int dataLen = r.readBitsFromData(16);
 		byte payload[] = r.readByteArray(dataLen);
 		// Sized to exactly the PNG structure written below.
-		byte buf[] = new byte[69 + mode * (12 + palIndex + 1) + pal * 3 + dataLen];
+		byte buf[] = new byte[69 + transparency * (12 + transparentIndex + 1) + colourCount * 3 + dataLen];
 		// PNG signature
 		writeBits(buf, 0, 32, 0x89504E47);
 		writeBits(buf, 32, 32, 0x0D0A1A0A);
@@ -247,38 +243,38 @@ public final class PackReader {
 		// compression, filter and interlace 0, then the CRC of bytes [12, 29).
 		writeBits(buf, 64, 32, 13);
 		writeBits(buf, 96, 32, 0x49484452); // "IHDR"
-		writeBits(buf, 128, 32, imgX);
-		writeBits(buf, 160, 32, imgY);
-		writeBits(buf, 192, 8, imgW);
+		writeBits(buf, 128, 32, width);
+		writeBits(buf, 160, 32, height);
+		writeBits(buf, 192, 8, bitDepth);
 		// Writes colour type 3 followed by three zero bytes for compression, filter and interlace.
 		writeBits(buf, 200, 32, 0x03000000);
 		// Chunk CRCs cover type and data but not length: bytes 12..28 are "IHDR" plus its 13 data
 		// bytes.
 		writeBits(buf, 232, 32, crc32(buf, 12, 29));
 		// PLTE chunk: length, type, RGB colours, CRC
-		writeBits(buf, 264, 32, pal * 3);
+		writeBits(buf, 264, 32, colourCount * 3);
 		writeBits(buf, 296, 32, 0x504C5445); // "PLTE"
-		for (int i = 0; i < pal; i++) {
-			writeBits(buf, 328 + i * 24, 24, paletteBytes[i]);
+		for (int i = 0; i < colourCount; i++) {
+			writeBits(buf, 328 + i * 24, 24, palette[i]);
 		}
-		// PLTE CRC spans bytes 37 up to 41 + pal*3, i.e. the type at offset 37 through the last
+		// PLTE CRC spans bytes 37 up to 41 + colourCount*3, i.e. the type at offset 37 through the last
 		// colour.
-		writeBits(buf, 264 + (8 + pal * 3 << 3), 32, crc32(buf, 37, 41 + pal * 3));
-		int pos = 264 + (8 + pal * 3 + 4 << 3);
-		// tRNS chunk, only when the palette has a transparent colour: the first palIndex
-		// colours are opaque, colour palIndex is fully transparent.
-		if (mode == 1) {
-			writeBits(buf, pos, 32, palIndex + 1);
+		writeBits(buf, 264 + (8 + colourCount * 3 << 3), 32, crc32(buf, 37, 41 + colourCount * 3));
+		int pos = 264 + (8 + colourCount * 3 + 4 << 3);
+		// tRNS chunk, only when the palette has a transparent colour: the first transparentIndex
+		// colours are opaque, colour transparentIndex is fully transparent.
+		if (transparency == 1) {
+			writeBits(buf, pos, 32, transparentIndex + 1);
 			writeBits(buf, pos + 32, 32, 0x74524E53); // "tRNS"
 			int i;
-			for (i = 0; i < palIndex; i++) {
+			for (i = 0; i < transparentIndex; i++) {
 				writeBits(buf, pos + 64 + (i << 3), 8, 0xFF);
 			}
 			writeBits(buf, pos + 64 + (i << 3), 8, 0);
-			// CRC starts at pos>>3 + 4 to skip the length field, covering type and palIndex+1
+			// CRC starts at pos>>3 + 4 to skip the length field, covering type and transparentIndex+1
 			// alpha bytes.
-			writeBits(buf, pos + (8 + (palIndex + 1) << 3), 32, crc32(buf, (pos >> 3) + 4, (pos >> 3) + 4 + 4 + (palIndex + 1)));
-			pos += 8 + (palIndex + 1) + 4 << 3;
+			writeBits(buf, pos + (8 + (transparentIndex + 1) << 3), 32, crc32(buf, (pos >> 3) + 4, (pos >> 3) + 4 + 4 + (transparentIndex + 1)));
+			pos += 8 + (transparentIndex + 1) + 4 << 3;
 		}
 		// IDAT chunk: length, type, compressed pixel payload, CRC
 		writeBits(buf, pos, 32, dataLen);
@@ -297,11 +293,11 @@ public final class PackReader {
 
 	// Palette depth conversions: depth=0 is RGB-332 (3:3:2), depth=1 is RGB-565. Other
 	// values are returned unchanged.
-	private static int convertColor(int i, int j) {
+	private static int convertColor(int i, int depth) {
 		// Each channel is scaled to 0..255 by value*255/max; e.g. 3-bit 7 becomes 255, 2-bit 1
 		// becomes 85.
 		int k = 0;
-		switch (j) {
+		switch (depth) {
 		case 0: // RGB-332: r3 g3 b2
 			k = 255 * (i >> 5);
 			k /= 7;
@@ -380,25 +376,25 @@ public final class PackReader {
 
 	// Writes the low numBits of value, MSB first, starting at bit offset pos.
 	private static void writeBits(byte data[], int pos, int numBits, int value) {
-		int k = 0;
-		int i1 = pos;
-		int j1 = 1;
-		// j1 tests the top bit of the field; value is shifted left each step so each bit reaches
-		// that position in turn.
-		j1 <<= numBits - 1;
+		int mask = 0;
+		int bit = pos;
+		int topBit = 1;
+		// topBit tests the top bit of the field; value is shifted left each step so each bit
+		// reaches that position in turn.
+		topBit <<= numBits - 1;
 		for (int idx = 0; idx < numBits; idx++) {
-			int i = i1 >> 3;
-			k = 1 << 7 - (i1 - (i << 3));
-			if ((value & j1) == j1) {
-				data[i] |= k;
+			int i = bit >> 3;
+			mask = 1 << 7 - (bit - (i << 3));
+			if ((value & topBit) == topBit) {
+				data[i] |= mask;
 			} else {
 				// Clearing the bit as well as setting it lets the buffer be written regardless of
 				// prior contents.
-				k = ~k & 0xff;
-				data[i] &= k;
+				mask = ~mask & 0xff;
+				data[i] &= mask;
 			}
 			value <<= 1;
-			i1++;
+			bit++;
 		}
 	}
 
@@ -408,7 +404,7 @@ public final class PackReader {
 		return val;
 	}
 
-	private static void skipBits(int i) {
-		bitPosition += i;
+	private static void skipBits(int count) {
+		bitPosition += count;
 	}
 }
