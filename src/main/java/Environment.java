@@ -328,7 +328,7 @@ public class Environment extends Canvas implements CommandListener, Runnable
 			answerText = null;
 			do
 				sleep(100);
-			while (!ImageLoader.active);
+			while (!ImageLoader.idle);
 			for (int i = 0; i < ImageLoader.failCount; i++)
 				text = text + "\n" + loader.urls[i];
 			message = text + "\n" + ScriptHost.text;

@@ -14,23 +14,22 @@ public final class ImageLoader
 {
 	public int bytesRead;
 	private Worker worker;
-	private int completedCount;
-	private int attemptCount;
+	private int retryLimit;
+	private int retryCount;
 	public String baseUrl;
 	public static int failCount;
 	public String[] urls;
 	public byte[] kinds;
 	public int[] sizes;
-	public static boolean active;
+	public static boolean idle;
 
 	/**
-	 * count is kept in completedCount and caps how many extra passes over the queue the worker
-	 * makes to retry failures.
+	 * retries caps how many extra passes over the queue the worker makes to retry failures.
 	 */
-	public ImageLoader(int count)
+	public ImageLoader(int retries)
 	{
-		active = true;
-		completedCount = count;
+		idle = true;
+		retryLimit = retries;
 		worker = new Worker();
 	}
 
@@ -42,7 +41,7 @@ public final class ImageLoader
 		int completed;
 		byte[] states;
 		byte[] types;
-		int[] indices;
+		int[] slots;
 		String[] names;
 		String error;
 		boolean running;
@@ -56,7 +55,7 @@ public final class ImageLoader
 			running = false;
 			states = new byte[10];
 			types = new byte[10];
-			indices = new int[10];
+			slots = new int[10];
 			names = new String[10];
 		}
 
@@ -64,7 +63,7 @@ public final class ImageLoader
 		 * Ignored while a run is in progress or once ten entries are queued, so extra requests are
 		 * dropped silently.
 		 */
-		public final void add(byte type, int value, String url)
+		public final void add(byte type, int slot, String url)
 		{
 			if (running)
 				return;
@@ -75,7 +74,7 @@ public final class ImageLoader
 			{
 				states[queued] = 0;
 				types[queued] = type;
-				indices[queued] = value;
+				slots[queued] = slot;
 				names[queued++] = url;
 				return;
 			}
@@ -87,7 +86,7 @@ public final class ImageLoader
 				return;
 			completed = 0;
 			index = 0;
-			attemptCount = 0;
+			retryCount = 0;
 			failCount = 0;
 			outer.bytesRead = 0;
 			// Set before the thread starts, so that a clear() right after this one finds the run going.
@@ -105,8 +104,8 @@ public final class ImageLoader
 
 		public final void run()
 		{
-			// active stays false for the whole run and goes back to true at the end.
-			active = false;
+			// idle stays false for the whole run and goes back to true at the end.
+			idle = false;
 
 			if (outer.urls != null)
 			{
@@ -130,23 +129,23 @@ public final class ImageLoader
 					if (states[index] == 0)
 						switch (types[index])
 						{
-						case 1: // '\001'
-							result = loadImage(index, indices[index]);
+						case 1:
+							result = loadImage(index, slots[index]);
 							break;
 						default:
 							break;
 						}
 					switch (result)
 					{
-					case 1: // '\001'
+					case 1:
 						states[index] = 1;
 						completed++;
 						break;
-					case 2: // '\002'
+					case 2:
 						// An error is recorded, and the name rewritten with it, only on the last
 						// allowed pass. Earlier failures stay in state 0 and are retried on the
 						// next pass.
-						if (ImageLoader.getAttemptCount(outer) >= ImageLoader.getCompletedCount(outer))
+						if (retryCount >= retryLimit)
 						{
 							names[index] = (new StringBuffer()).append("url:").append(names[index]).append(" : error : ").append(error).toString();
 							states[index] = 2;
@@ -160,9 +159,9 @@ public final class ImageLoader
 					// After the last entry, another pass starts only while some entries are
 					// unfinished and the pass limit is not reached.
 					if (index >= queued)
-						if (queued != completed && ImageLoader.getAttemptCount(outer) < ImageLoader.getCompletedCount(outer))
+						if (queued != completed && retryCount < retryLimit)
 						{
-							ImageLoader.incrementAttemptCount(outer);
+							retryCount++;
 							index = 0;
 						}
 						else
@@ -177,7 +176,7 @@ public final class ImageLoader
 				}
 				while (true);
 			}
-			catch (IOException _ex)
+			catch (IOException e)
 			{
 			}
 			if (failCount > 0)
@@ -187,21 +186,21 @@ public final class ImageLoader
 				outer.urls = new String[failCount];
 				outer.kinds = new byte[failCount];
 				outer.sizes = new int[failCount];
-				int _i = 0;
+				int failed = 0;
 				for (int j = 0; j < queued; j++)
 				{
 					if (states[j] == 2)
 					{
-						outer.urls[_i] = names[j];
-						outer.kinds[_i] = types[j];
-						outer.sizes[_i++] = indices[j];
+						outer.urls[failed] = names[j];
+						outer.kinds[failed] = types[j];
+						outer.sizes[failed++] = slots[j];
 					}
 					names[j] = null;
 				}
 
 			}
 			running = false;
-			active = true;
+			idle = true;
 			for (int j = 0; j < queued; j++)
 				names[j] = null;
 
@@ -211,7 +210,7 @@ public final class ImageLoader
 
 		private int loadImage(int index, int slot) throws IOException
 		{
-			String url = (new StringBuffer()).append(ImageLoader.getBaseUrl(outer)).append(names[index]).toString();
+			String url = (new StringBuffer()).append(baseUrl).append(names[index]).toString();
 			ContentConnection connection = null;
 			DataInputStream stream = null;
 			byte[] data = null;
@@ -257,32 +256,32 @@ public final class ImageLoader
 					buffer.close();
 			}
 
-			String extra = null;
+			String key = null;
 			// Images in slots 28 to 31 are also stored through Environment.storeData under a fixed
 			// key.
 			switch (slot)
 			{
 			case 28:
-				extra = "Img28";
+				key = "Img28";
 				break;
 
 			case 29:
-				extra = "Img29";
+				key = "Img29";
 				break;
 
 			case 30:
-				extra = "Explore";
+				key = "Explore";
 				break;
 
 			case 31:
-				extra = "Zpets";
+				key = "Zpets";
 				break;
 
 			default:
 				break;
 			}
-			if (extra != null)
-				Environment.storeData(extra, data);
+			if (key != null)
+				Environment.storeData(key, data);
 			return 1;
 		}
 	}
@@ -312,8 +311,8 @@ public final class ImageLoader
 	{
 		if (worker == null || worker.running)
 			return;
-		for (int _i = 0; urls != null && _i < urls.length; _i++)
-			urls[_i] = null;
+		for (int i = 0; urls != null && i < urls.length; i++)
+			urls[i] = null;
 
 		urls = null;
 		kinds = null;
@@ -322,26 +321,4 @@ public final class ImageLoader
 		bytesRead = 0;
 		worker.start();
 	}
-
-	static int getAttemptCount(ImageLoader loader)
-	{
-		return loader.attemptCount;
-	}
-
-	static int getCompletedCount(ImageLoader loader)
-	{
-		return loader.completedCount;
-	}
-
-	static int incrementAttemptCount(ImageLoader loader)
-	{
-		return loader.attemptCount++;
-	}
-
-	static String getBaseUrl(ImageLoader loader)
-	{
-		return loader.baseUrl;
-	}
-
-
 }

@@ -42,7 +42,7 @@ public class ImageLoaderTest
 		{
 			public boolean holds()
 			{
-				return ImageLoader.active;
+				return ImageLoader.idle;
 			}
 		});
 	}
