@@ -234,7 +234,7 @@ public class Environment extends Canvas implements CommandListener, Runnable
 			return;
 		}
 		if (result == 1 && vibration)
-			SoundManager.vibrate2(500);
+			SoundManager.vibrate(500);
 		if (GameConfig.score > bestScore)
 			bestScore = GameConfig.score;
 		message = (result == 2 ? StringBank.islandDescriptionTexts[43] + "\n\n" : StringBank.gameTexts[6]) + StringBank.referralDialogTexts[3] + GameConfig.score;

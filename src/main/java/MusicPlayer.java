@@ -48,8 +48,7 @@ public final class MusicPlayer {
         try {
             // Each sound is loaded only once; later calls reuse the prefetched player.
             if (players[index] == null) {
-                InputStream stream;
-                stream = instance.getClass().getResourceAsStream("/a/" + soundFiles[index]);
+                InputStream stream = instance.getClass().getResourceAsStream("/a/" + soundFiles[index]);
                 players[index] = Manager.createPlayer(stream, "audio/midi");
                 players[index].prefetch();
             }
@@ -62,8 +61,7 @@ public final class MusicPlayer {
         // A sound whose player could not be made or prefetched is left out.
         if (soundEnabled && players[index] != null) {
             try {
-                // 400 entspricht Player.STARTED
-                if (400 == players[index].getState()) {
+                if (Player.STARTED == players[index].getState()) {
                     // A running player is stopped first so the sound restarts from its current
                     // position rather than being ignored.
                     players[index].stop();

@@ -16,8 +16,8 @@ final class SoundManager {
 	int[] trackIds = { 58, 57, 56, 49, 55 };
 
 	// Vibrates the device for the given number of milliseconds.
-	public static void vibrate2(int i) {
-		Display.getDisplay(Neopets.midlet).vibrate(i);
+	public static void vibrate(int millis) {
+		Display.getDisplay(Neopets.midlet).vibrate(millis);
 	}
 
 	public final void load(String languageCode) {
@@ -55,14 +55,14 @@ final class SoundManager {
 			}
 		} else {
 			try {
-				ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(trackData[trackIndex]);
+				ByteArrayInputStream stream = new ByteArrayInputStream(trackData[trackIndex]);
 				// The player is built from the preloaded bytes, so load() must run first or
 				// trackData is null.
-				players[trackIndex] = Manager.createPlayer(bytearrayinputstream, "audio/midi");
+				players[trackIndex] = Manager.createPlayer(stream, "audio/midi");
 				players[trackIndex].prefetch();
 				players[trackIndex].start();
-			} catch (IOException ioexception) {
-			} catch (Exception throwable) {
+			} catch (IOException e) {
+			} catch (Exception e) {
 			}
 		}
 		// Set even when creation fails, so a later resume retries the same track.
@@ -85,7 +85,7 @@ final class SoundManager {
 	}
 
 	// Stops and closes all players.
-	public final void stop2() {
+	public final void stop() {
 		stopAll();
 	}
 
