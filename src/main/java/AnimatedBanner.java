@@ -28,8 +28,8 @@ final class AnimatedBanner {
 		startTime = -1;
 	}
 
-	// When fillGray is true the strip background is filled before the sprites are drawn.
-	public final void draw(Graphics g, int width, int top, boolean fillGray) {
+	// When fillStrip is true the strip background is filled before the sprites are drawn.
+	public final void draw(Graphics g, int width, int top, boolean fillStrip) {
 		// Save caller's clip so it can be restored at the end; drawSprite changes it.
 		int clipX = g.getClipX();
 		int clipY = g.getClipY();
@@ -59,7 +59,7 @@ final class AnimatedBanner {
 		// Each frame's block in spriteData is 33 bytes: 11 (id, x, y) triples.
 		int frameOffset = progress * 33;
 		g.setColor(16698880);
-		if (fillGray) {
+		if (fillStrip) {
 			// Layout mode 2 uses a shorter 42px strip.
 			if (Environment.layoutMode == 2) {
 				g.fillRect(0, top, width, 42);
@@ -69,14 +69,14 @@ final class AnimatedBanner {
 		}
 		// A negative id means no sprite; spriteOffsets[id] adds a per-sprite x shift.
 		for (int i = 0; i < 11; i++) {
-			int cmd = spriteData[frameOffset++];
+			int spriteId = spriteData[frameOffset++];
 			int spriteX = spriteData[frameOffset++] & 0xff;
 			// The third byte of each triple is the y position relative to the strip top.
-			int jitter = spriteData[frameOffset++];
-			if (cmd >= 0) {
-				spriteX += spriteOffsets[cmd];
+			int spriteY = spriteData[frameOffset++];
+			if (spriteId >= 0) {
+				spriteX += spriteOffsets[spriteId];
 			}
-			drawSprite(g, cmd, spriteX, jitter);
+			drawSprite(g, spriteId, spriteX, spriteY);
 		}
 		// Once the interval has passed, restart the animation and pick the next interval.
 		if (nowMs - startTime > cycleMs) {
