@@ -5,12 +5,8 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import javax.microedition.io.Connection;
 import javax.microedition.io.Connector;
-import javax.microedition.io.ContentConnection;
 import javax.microedition.io.HttpConnection;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.rms.RecordStore;
 
 /**
@@ -117,7 +113,7 @@ public final class GameServerClient {
             connection.setRequestProperty("x-up-calling-line-id", msisdn.substring(1));
         }
 
-        DataOutputStream stream = ((OutputConnection) connection).openDataOutputStream();
+        DataOutputStream stream = connection.openDataOutputStream();
         if (useSession) {
             writeString(stream, new StringBuffer().append("session=").append(session).toString());
             writeString(stream, "&");
@@ -194,13 +190,13 @@ public final class GameServerClient {
         if ((responseCode = connection.getResponseCode()) != 200) {
             throw new GameException(responseCode, connection.getResponseMessage());
         } else {
-            String type = ((ContentConnection) connection).getType();
+            String type = connection.getType();
             if (type == null || !type.equals("application/x-www-form-urlencoded")) {
                 throw new GameException(500, (new StringBuffer()).append(
                         "Invalid response Content-Type: ")
                         .append(type).toString());
             } else {
-                DataInputStream stream = ((InputConnection) connection).openDataInputStream();
+                DataInputStream stream = connection.openDataInputStream();
                 String line;
                 String value;
                 if ((value = extractParam(line = readLine(stream), "session")) != null) {
@@ -228,7 +224,7 @@ public final class GameServerClient {
 
                     // Bits round up to whole bytes: 9 bits need 2 bytes.
                     int remaining = (bitCount + 7) / 8;
-                    long contentLength = ((ContentConnection) connection).getLength();
+                    long contentLength = connection.getLength();
                     // A known Content-Length that is smaller than the announced payload is
                     // rejected before any allocation; -1 means unknown and skips the check.
                     if (contentLength >= 0 && remaining > contentLength) {
@@ -284,7 +280,7 @@ public final class GameServerClient {
                 HttpConnection connection = (HttpConnection) Connector.open(url);
                 sendRequest(connection, writer, useSession);
                 RecordReader response = readResponse(connection);
-                ((Connection) connection).close();
+                connection.close();
                 return response;
             } catch (GameException ex) {
                 // A 401 with a session is retried once without it; any other error, or a 401
