@@ -229,21 +229,15 @@ public final class StackMachine {
             byte handler = this.operandTable[row + 2];
             int resultCount = this.operandTable[row + 3];
 
-            int size;
-
             // Argument count -2 takes the whole stack; -1 pops one entry whose value, resolved if
             // it is a variable, gives the count.
             switch (argCount) {
-                case -2: { size =
-                            this.stack.size();
-                    argCount    = size;
+                case -2: { argCount = this.stack.size();
                     break;
                 }
                 case -1: { StackEntry[] countEntry = new StackEntry[1];
-                    int count;
-                    (countEntry)[0] = (StackEntry)this.stack.pop();
-                    count      = (Integer)valuesOf(countEntry, 1)[0];
-                    argCount    = count;
+                    countEntry[0] = (StackEntry)this.stack.pop();
+                    argCount = (Integer)valuesOf(countEntry, 1)[0];
                 }
             }
 
@@ -688,8 +682,7 @@ public final class StackMachine {
      */
     final void release() {
         while (!this.stack.empty()) {
-            StackEntry entry;
-            (entry = (StackEntry)this.stack.pop()).value = null;
+            ((StackEntry)this.stack.pop()).value = null;
         }
 
         this.stack       = null;
