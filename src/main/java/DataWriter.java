@@ -54,11 +54,11 @@ public final class DataWriter
 
 	public final void writeString(String value) throws IOException
 	{
-		int origLen = bodyBytes.size(); // the header keeps the string's offset in the body
+		int offset = bodyBytes.size(); // the header keeps the string's offset in the body
 		DataOutputStream dataOutputStream = new DataOutputStream(bodyBytes);
 		dataOutputStream.writeUTF(value);
 		// Offsets are written as shorts, so a body past 65535 bytes cannot be addressed correctly.
-		headerOut.writeShort(origLen);
+		headerOut.writeShort(offset);
 	}
 
 	/**
@@ -75,11 +75,11 @@ public final class DataWriter
 	public final void endSection(int id) throws IOException
 	{
 		headerOut = savedOut;
-		int origLen = bodyBytes.size(); // the header keeps the section's offset in the body
+		int offset = bodyBytes.size(); // the header keeps the section's offset in the body
 		// In the body each section is its id as 2 bytes followed by its own header bytes.
 		writeShort(bodyBytes, id);
 		bodyBytes.write(sectionBytes.toByteArray());
-		headerOut.writeShort(origLen);
+		headerOut.writeShort(offset);
 	}
 
 	public final void writeTo(DataOutputStream dataOutputStream) throws IOException
