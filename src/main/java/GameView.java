@@ -81,7 +81,7 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 		levelMenu = new MenuCanvas("Select level:", levels);
 	}
 
-	// Boot into the chosen level: instantiate GameScreen, restore the saved counter,
+	// Boot into the chosen level: instantiate GameScreen, restore the saved score,
 	// switch state and install the command listener.
 	public final void startLevel(int levelId) {
 		level = new GameScreen(levelId);
@@ -104,14 +104,9 @@ public final class GameView extends GameCanvas implements Runnable, CommandListe
 			switch (state) {
 			case STATE_MENU:
 				if (levelMenu.pollExitRequest()) {
-					// User picked a level in the menu — drop into it.
+					// User picked a level in the menu — drop into it, with no score carried over.
+					startLevel(levelMenu.selectedIndex);
 					GameConfig.score = 0;
-					GameConfig.lives = 4;
-					level = new GameScreen(levelMenu.selectedIndex);
-					state = STATE_GAME;
-					GameConfig.mode = 1;
-					setCommandListener(this);
-					addCommand(startCommand);
 				}
 				break;
 
