@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Image;
 
 /**
  * Fetches up to ten images over the network into Environment.images on a background thread. After
- * a run, urls, kinds and sizes list only the entries that failed for good.
+ * a run, urls, kinds and slots list only the entries that failed for good.
  */
 public final class ImageLoader
 {
@@ -20,7 +20,7 @@ public final class ImageLoader
 	public static int failCount;
 	public String[] urls;
 	public byte[] kinds;
-	public int[] sizes;
+	public int[] slots;
 	public static boolean idle;
 
 	/**
@@ -118,7 +118,7 @@ public final class ImageLoader
 			}
 			outer.urls = null;
 			outer.kinds = null;
-			outer.sizes = null;
+			outer.slots = null;
 
 			try
 			{
@@ -185,7 +185,7 @@ public final class ImageLoader
 				// failCount.
 				outer.urls = new String[failCount];
 				outer.kinds = new byte[failCount];
-				outer.sizes = new int[failCount];
+				outer.slots = new int[failCount];
 				int failed = 0;
 				for (int j = 0; j < queued; j++)
 				{
@@ -193,7 +193,7 @@ public final class ImageLoader
 					{
 						outer.urls[failed] = names[j];
 						outer.kinds[failed] = types[j];
-						outer.sizes[failed++] = slots[j];
+						outer.slots[failed++] = slots[j];
 					}
 					names[j] = null;
 				}
@@ -316,7 +316,7 @@ public final class ImageLoader
 
 		urls = null;
 		kinds = null;
-		sizes = null;
+		slots = null;
 		failCount = 0;
 		bytesRead = 0;
 		worker.start();

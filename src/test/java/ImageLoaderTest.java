@@ -67,7 +67,7 @@ public class ImageLoaderTest
 		loader.queueImage("broken.png", 21);
 		run(loader);
 		assertEquals(1, ImageLoader.failCount);
-		assertEquals(21, loader.sizes[0]);
+		assertEquals(21, loader.slots[0]);
 		assertTrue(loader.urls[0], loader.urls[0].startsWith("url:broken.png : error : "));
 		assertEquals(3, fake.requests.size() - 2);
 
