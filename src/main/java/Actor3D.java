@@ -8,8 +8,9 @@ import com.mascotcapsule.micro3d.v3.Vector3D;
 
 /**
  * The track of one runner level, built from GameData: a row of sections whose ground follows
- * heightCurve, the objects to collect on it and the parallax layers behind it. The track scrolls by
- * scrollSpeed, the figure's speed, and keeps the level's score, progress, power-up and end in GameConfig.
+ * heightCurve, the objects to collect on it and the parallax layers behind it. The track scrolls
+ * by scrollSpeed, the figure's speed, and keeps the level's score, progress, power-up and end in
+ * GameConfig.
  */
 public final class Actor3D
 {
